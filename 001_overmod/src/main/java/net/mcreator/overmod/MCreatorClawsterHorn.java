@@ -1,0 +1,62 @@
+package net.mcreator.overmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the clawster horn as a plain item. The clawster mob uses it as its drop.
+ */
+public class MCreatorClawsterHorn extends overmod.ModElement {
+		/**
+		 * Stays null until Forge fills it, and the mob's drop reads it, so drops need registration
+		 * to have finished.
+		 */
+		@GameRegistry.ObjectHolder("overmod:clawsterhorn")
+		public static final Item block = null;
+
+	public MCreatorClawsterHorn(overmod instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("overmod:clawsterhorn", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("clawsterhorn");
+			// Must match the ObjectHolder path "overmod:clawsterhorn" and the model location.
+			setRegistryName("clawsterhorn");
+			func_77637_a(MCreatorOvermodFood.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+}

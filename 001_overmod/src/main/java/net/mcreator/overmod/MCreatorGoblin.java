@@ -1,0 +1,296 @@
+package net.mcreator.overmod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGoblin extends overmod.ModElement {
+	public static final int ENTITYID = 57;
+	public static final int ENTITYID_RANGED = 58;
+
+	public MCreatorGoblin(overmod instance) {
+		super(instance);
+		// Registration is deferred through a Supplier collected by the mod instance. The tracker
+		// arguments are range 64, update interval 1, and velocity updates on.
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("overmod", "goblin"), ENTITYID).name("goblin").tracker(64, 1, true)
+				.egg(-9533340, -13415893).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] {
+
+		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+
+		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+
+		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
+
+		};
+		// The spawn weight is 5, with groups of 1 to 3, in the three biomes above.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		// This name must match the id registered in the constructor, "overmod" plus "goblin", or
+		// the dungeon spawner entry will not point at this mob.
+		DungeonHooks.addDungeonMob(new ResourceLocation("overmod:goblin"), 180);
+	}
+
+	/**
+	 * Renderer classes exist only on the client, and Forge expects render factories to be
+	 * registered during pre-initialization.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelgoblin(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("overmod:textures/goblin-texturemap2.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			// Priority numbers only compete within the same task list. The two target tasks rank
+			// chasing players at 1 above retaliating at 3.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			// The melee speed multiplier of 1.2 makes the mob move faster when attacking than when
+			// wandering at 1.0.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call must come first so the attributes exist before their base values are
+			// set. Each null check skips an attribute that is not registered rather than failing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+	public static class Modelgoblin extends ModelBase {
+		public ModelRenderer rightarm;
+		public ModelRenderer rightleg;
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer leftarm;
+		public ModelRenderer leftleg;
+		public ModelRenderer shape21;
+		public ModelRenderer shape23;
+		public ModelRenderer shape15;
+		public ModelRenderer shape17;
+		public ModelRenderer shape25;
+		public ModelRenderer shape25_1;
+		public ModelRenderer shape19;
+		public ModelRenderer shape21_1;
+		public ModelRenderer shape23_1;
+		public ModelRenderer shape15_1;
+		public ModelRenderer shape17_1;
+
+		public Modelgoblin() {
+			// Every texture offset below, up to row 52, assumes a 64 by 64 texture sheet.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			shape25 = new ModelRenderer(this, 33, 0);
+			shape25.func_78793_a(3.5F, -5.0F, -1.0F);
+			shape25.func_78790_a(0.0F, 0.0F, 0.0F, 0, 4, 7, 0.0F);
+			setRotateAngle(shape25, 0.18203785F, 0.68294734F, 0.0F);
+			shape19 = new ModelRenderer(this, 18, 27);
+			shape19.func_78793_a(-3.0F, 3.0F, -1.0F);
+			shape19.func_78790_a(0.0F, 0.0F, 0.0F, 6, 6, 3, 0.0F);
+			setRotateAngle(shape19, -0.27314404F, 0.0F, 0.0F);
+			shape15 = new ModelRenderer(this, 0, 41);
+			shape15.func_78793_a(-1.5F, 6.0F, -2.0F);
+			shape15.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(shape15, 0.8141961F, 0.0F, 0.0F);
+			body = new ModelRenderer(this, 16, 16);
+			body.func_78793_a(0.0F, 5.0F, -1.0F);
+			body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 5, 4, 0.0F);
+			setRotateAngle(body, 0.27314404F, 0.0F, 0.0F);
+			shape21_1 = new ModelRenderer(this, 0, 26);
+			shape21_1.func_78793_a(-1.5F, 3.0F, -2.0F);
+			shape21_1.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 3, 0.0F);
+			setRotateAngle(shape21_1, -0.4553564F, 0.091106184F, 0.0F);
+			rightleg = new ModelRenderer(this, 0, 16);
+			rightleg.func_78793_a(-1.9F, 14.0F, 0.0F);
+			rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 6, 3, 0.0F);
+			setRotateAngle(rightleg, -0.49741885F, 0.1850049F, 0.034906585F);
+			shape17_1 = new ModelRenderer(this, 0, 52);
+			shape17_1.func_78793_a(0.0F, 5.0F, -1.0F);
+			shape17_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 2, 0.0F);
+			setRotateAngle(shape17_1, -0.31869712F, 0.0F, 0.0F);
+			shape21 = new ModelRenderer(this, 0, 26);
+			shape21.func_78793_a(-3.5F, 3.2F, -2.0F);
+			shape21.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 3, 0.0F);
+			setRotateAngle(shape21, -0.46251225F, 0.15707964F, 0.0F);
+			shape23 = new ModelRenderer(this, 0, 35);
+			shape23.func_78793_a(0.5F, 4.0F, 0.5F);
+			shape23.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			shape15_1 = new ModelRenderer(this, 0, 41);
+			shape15_1.func_78793_a(-1.4F, 6.0F, -2.0F);
+			shape15_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(shape15_1, 0.8196066F, 0.0F, 0.0F);
+			shape17 = new ModelRenderer(this, 0, 52);
+			shape17.func_78793_a(0.0F, 5.0F, -1.0F);
+			shape17.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 2, 0.0F);
+			setRotateAngle(shape17, -0.27314404F, 0.0F, 0.0F);
+			leftarm = new ModelRenderer(this, 40, 16);
+			leftarm.func_78793_a(5.0F, 8.0F, 0.0F);
+			leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(leftarm, 0.0F, 0.0F, -0.18203785F);
+			rightarm = new ModelRenderer(this, 40, 16);
+			rightarm.func_78793_a(-3.0F, 8.4F, 0.0F);
+			rightarm.func_78790_a(-3.0F, -2.0F, -2.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(rightarm, 0.0F, 0.0F, 0.18203785F);
+			leftleg = new ModelRenderer(this, 0, 16);
+			leftleg.func_78793_a(2.9F, 14.0F, 0.0F);
+			leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 6, 3, 0.0F);
+			setRotateAngle(leftleg, -0.5009095F, -0.18203785F, -0.045553092F);
+			shape25_1 = new ModelRenderer(this, 33, 0);
+			shape25_1.func_78793_a(-3.7F, -5.0F, 0.0F);
+			shape25_1.func_78790_a(0.0F, 0.0F, 0.0F, 0, 4, 7, 0.0F);
+			setRotateAngle(shape25_1, 0.17453292F, -0.6806784F, 0.0F);
+			shape23_1 = new ModelRenderer(this, 0, 35);
+			shape23_1.func_78793_a(0.5F, 4.0F, 0.5F);
+			shape23_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(0.0F, 6.0F, -1.0F);
+			head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			// Each nested shape's position is relative to its parent's pivot and follows the
+			// parent's rotation. Moving a shape to another parent changes where it appears.
+			head.func_78792_a(shape25);
+			body.func_78792_a(shape19);
+			rightleg.func_78792_a(shape15);
+			leftarm.func_78792_a(shape21_1);
+			shape15_1.func_78792_a(shape17_1);
+			rightarm.func_78792_a(shape21);
+			shape21.func_78792_a(shape23);
+			leftleg.func_78792_a(shape15_1);
+			shape15.func_78792_a(shape17);
+			head.func_78792_a(shape25_1);
+			shape21_1.func_78792_a(shape23_1);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the six root parts are drawn here. Every other shape is nested under one of
+			// them in the constructor and is drawn through its parent, so a new shape must be
+			// attached to a root or added here.
+			body.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			leftarm.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		/**
+		 * Angles are in radians; for example, 0.17453292 is 10 degrees and 0.18203785 is about
+		 * 10.4 degrees.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Dividing by 180/π turns degrees into radians, so a value of 90 becomes about 1.5708.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Every frame these lines overwrite the x-rotation the constructor gave both legs and
+			// both arms, so only the constructor's y- and z-angles for those parts stay in the
+			// pose.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Adding π puts the right arm half a cycle behind the left, so the arms swing opposite
+			// each other. At rate 0.6662 they also swing more slowly than the legs, which use rate
+			// 1.0.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+		}
+	}
+
+}

@@ -1,0 +1,74 @@
+package net.mcreator.overmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block "overmod:runicwoodbase" with a matching item form, listed in the blocks tab. It cannot be
+ * taken with silk touch.
+ */
+public class MCreatorRunicWoodBase extends overmod.ModElement {
+	@GameRegistry.ObjectHolder("overmod:runicwoodbase")
+	public static final Block block = null;
+
+	public MCreatorRunicWoodBase(overmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This reads the injected block field. It must run after block registration and injection,
+		// otherwise block is null and getRegistryName throws.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant. The model location must match the registry name
+		// "runicwoodbase".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("overmod:runicwoodbase", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("runicwoodbase");
+			this.func_149663_c("runicwoodbase");
+			this.func_149672_a(SoundType.field_185848_a);
+			// Breaking it properly needs an axe of harvest level 1 or higher.
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorOvermodblocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Returns false for every player, position and state, so silk touch never drops this block
+		 * as itself.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.overmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cage block and its item form. The item factory reads the injected block field, so
+ * it must run after block registration.
+ */
+public class MCreatorCage extends overmod.ModElement {
+	@GameRegistry.ObjectHolder("overmod:cage")
+	public static final Block block = null;
+	public MCreatorCage(overmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("overmod:cage", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("cage");
+			func_149663_c("cage");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 1 (stone tier) or better.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// Passes 0 here, where the basket blocks pass 255.
+			func_149713_g(0);
+			func_149647_a(MCreatorOvermodblocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

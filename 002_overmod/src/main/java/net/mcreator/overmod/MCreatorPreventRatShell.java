@@ -1,0 +1,66 @@
+package net.mcreator.overmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element: registers ItemCustom and its inventory model. Its item is what the rat entity
+ * drops.
+ */
+public class MCreatorPreventRatShell extends overmod.ModElement {
+	/**
+	 * Typed as Item despite the name. Forge injects it once "overmod:preventratshell" is
+	 * registered, and it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("overmod:preventratshell")
+	public static final Item block = null;
+
+	public MCreatorPreventRatShell(overmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected field, so it needs item registration done first; meta 0 gets the
+		// inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("overmod:preventratshell", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("preventratshell");
+			// Must match the holder name, or the field stays null and the rat's drop lookup gets
+			// no item.
+			setRegistryName("preventratshell");
+			func_77637_a(MCreatorOvermodFood.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.overmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWendigoSkin extends overmod.ModElement {
+	/**
+	 * Forge fills this field once the item registered as "overmod:wendigoskin" exists. It is null
+	 * before that, so the id must match setRegistryName in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("overmod:wendigoskin")
+	public static final Item block = null;
+
+	public MCreatorWendigoSkin(overmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This relies on item registration having already filled in block. Otherwise the model is
+		// bound to null.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("overmod:wendigoskin", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("wendigoskin");
+			setRegistryName("wendigoskin");
+			func_77637_a(MCreatorOvermodFood.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
