@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String translationKey;
+	private CreativeTabs tab;
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77655_b(String key) {
+		translationKey = key;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public String getTranslationKey() {
+		return "item." + translationKey;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+}

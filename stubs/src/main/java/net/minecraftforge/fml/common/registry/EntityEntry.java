@@ -1,0 +1,7 @@
+// Stand-in for Forge's EntityEntry: a registered entity type.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
