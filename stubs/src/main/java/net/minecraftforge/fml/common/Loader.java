@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,6 +66,9 @@ public class Loader {
 		register(Block.class, ForgeRegistries.BLOCKS, holders);
 		register(Item.class, ForgeRegistries.ITEMS, holders);
 		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, holders);
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
+			SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		return mod;

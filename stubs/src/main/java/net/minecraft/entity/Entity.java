@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's Entity: position, world and size.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	public boolean isDead;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		width = width;
+		height = height;
+	}
+
+	public boolean isImmuneToFire() {
+		return field_70178_ae;
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+}
