@@ -15,6 +15,10 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
 
+		public final V setRegistryName(String namespace, String name) {
+			return setRegistryName(new ResourceLocation(namespace, name));
+		}
+
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
