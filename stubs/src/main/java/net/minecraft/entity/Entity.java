@@ -2,10 +2,15 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Entity {
 	public World field_70170_p;
@@ -27,9 +32,14 @@ public class Entity {
 		field_70161_v = z;
 	}
 
+	/** Sets the position; the stand-in keeps no rotation. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		setPosition(x, y, z);
+	}
+
 	protected void func_70105_a(float width, float height) {
-		width = width;
-		height = height;
+		this.width = width;
+		this.height = height;
 	}
 
 	public boolean isImmuneToFire() {
@@ -50,5 +60,26 @@ public class Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** The untranslated name of the entity's registered type, "entity.<name>.name". */
+	public ITextComponent func_145748_c_() {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entry.getEntityClass() == getClass())
+				return new ITextComponent("entity." + entry.getName() + ".name");
+		return new ITextComponent("entity.generic.name");
 	}
 }

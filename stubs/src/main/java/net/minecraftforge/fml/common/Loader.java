@@ -20,13 +20,17 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -49,6 +53,13 @@ public class Loader {
 		System.out.println("  entities:      " + ForgeRegistries.ENTITIES.getValuesCollection().size());
 		System.out.println("  creative tabs: " + CreativeTabs.TABS.size());
 		System.out.println("  item models:   " + ModelLoader.MODELS.size());
+		int spawns = 0;
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				spawns += biome.getSpawnableList(type).size();
+		System.out.println("  spawn entries: " + spawns);
+		System.out.println("  dungeon mobs:  " + DungeonHooks.DUNGEON_MOBS.size());
+		System.out.println("  renderers:     " + RenderingRegistry.ENTITY_RENDERERS.size());
 	}
 
 	/** Starts the mod class in Forge's order and returns the mod instance. */
