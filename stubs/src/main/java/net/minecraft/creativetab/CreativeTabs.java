@@ -8,6 +8,12 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 
 	public CreativeTabs(String label) {

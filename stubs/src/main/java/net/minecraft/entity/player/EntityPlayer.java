@@ -4,14 +4,20 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public FoodStats getFoodStats() {
+		return foodStats;
 	}
 
 	@Override
