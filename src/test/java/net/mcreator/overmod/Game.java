@@ -1,5 +1,8 @@
 package net.mcreator.overmod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -20,5 +23,18 @@ final class Game {
 
 	static net.minecraft.item.Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(name("overmod:" + name));
+	}
+
+	/** What the action prints to System.err, where procedures report a missing dependency. */
+	static String err(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString();
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.overmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -33,17 +31,9 @@ class HeliaSwordTest {
 	@Test
 	void eitherProcedureWithoutEntityPrintsItsLineAndChangesNothing() throws Exception {
 		Game.start();
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			MCreatorHeliaSwordOpenedRightClickedInAir.executeProcedure(new HashMap<>());
-			MCreatorHeliaSwordOpenedRightClickedInAir2.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure MCreatorHeliaSwordOpenedRightClickedInAir!"));
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure MCreatorHeliaSwordOpenedRightClickedInAir2!"));
+		assertTrue(Game.err(() -> MCreatorHeliaSwordOpenedRightClickedInAir.executeProcedure(new HashMap<>()))
+				.contains("Failed to load dependency entity for procedure MCreatorHeliaSwordOpenedRightClickedInAir!"));
+		assertTrue(Game.err(() -> MCreatorHeliaSwordOpenedRightClickedInAir2.executeProcedure(new HashMap<>())).contains("Failed to load dependency entity for procedure MCreatorHeliaSwordOpenedRightClickedInAir2!"));
 	}
 
 	private static int count(EntityPlayer player, Item item) {
