@@ -28,8 +28,8 @@ public class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		width = width;
-		height = height;
+		this.width = width;
+		this.height = height;
 	}
 
 	public boolean isImmuneToFire() {
