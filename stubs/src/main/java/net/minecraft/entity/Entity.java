@@ -16,6 +16,8 @@ public class Entity {
 	public float height = 1.8F;
 	public boolean isDead;
 	protected boolean field_70178_ae;
+	private boolean sneaking;
+	private boolean riding;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -30,6 +32,22 @@ public class Entity {
 	protected void func_70105_a(float width, float height) {
 		width = width;
 		height = height;
+	}
+
+	public void setSneaking(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void setRiding(boolean riding) {
+		this.riding = riding;
+	}
+
+	public boolean func_184218_aH() {
+		return riding;
 	}
 
 	public boolean isImmuneToFire() {

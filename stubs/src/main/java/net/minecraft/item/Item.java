@@ -8,8 +8,13 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -53,6 +58,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Forge's hook: runs each tick that a player wears the item as armour. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** Forge's hook: the model to draw the worn armour with; null keeps the default. */
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
+		return null;
+	}
+
+	/** Forge's hook: the texture of the worn armour; null keeps the material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public int getItemStackLimit() {

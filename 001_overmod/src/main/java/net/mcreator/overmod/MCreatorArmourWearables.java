@@ -1,0 +1,20 @@
+package net.mcreator.overmod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorArmourWearables extends overmod.ModElement {
+	public MCreatorArmourWearables(overmod instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabarmourwearables") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorHideArmor.body, (int) (1));
+		}
+	};
+}
