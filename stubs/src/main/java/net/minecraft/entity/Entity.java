@@ -5,6 +5,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -12,6 +13,8 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float rotationYaw;
+	public float rotationPitch;
 	public float width = 0.6F;
 	public float height = 1.8F;
 	public boolean isDead;
@@ -68,5 +71,12 @@ public class Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw);
+		double pitch = Math.toRadians(rotationPitch);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

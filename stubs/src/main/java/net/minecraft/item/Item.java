@@ -30,6 +30,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String translationKey;
 	private CreativeTabs tab;
+	private boolean full3D;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -43,6 +44,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String key) {
 		translationKey = key;
 		return this;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
 	public Item func_77625_d(int maxStackSize) {

@@ -25,6 +25,7 @@ public class ItemFood extends Item {
 		return this;
 	}
 
+	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and a damage (or metadata) value.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 
@@ -12,6 +15,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -75,5 +79,14 @@ public class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	public void addEnchantment(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		Integer level = enchantments.get(enchantment);
+		return level == null ? 0 : level;
 	}
 }
