@@ -17,6 +17,16 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
+	/** An empty list that grows, as the game passes to Forge's getDrops. */
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's IBlockState.
+// Stand-in for Minecraft's IBlockState: a block with values for its properties.
 package net.minecraft.block.state;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
 public interface IBlockState {
+	Block getBlock();
+
+	IBlockState func_177226_a(IProperty<?> property, Comparable<?> value);
+
+	Comparable<?> func_177229_b(IProperty<?> property);
 }

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -49,6 +50,8 @@ public class Loader {
 		System.out.println("  entities:      " + ForgeRegistries.ENTITIES.getValuesCollection().size());
 		System.out.println("  creative tabs: " + CreativeTabs.TABS.size());
 		System.out.println("  item models:   " + ModelLoader.MODELS.size());
+		System.out.println("  smelting:      " + FurnaceRecipes.instance().getSmeltingList().size());
+		System.out.println("  tile entities: " + GameRegistry.TILE_ENTITIES.size());
 	}
 
 	/** Starts the mod class in Forge's order and returns the mod instance. */

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's InventoryHelper: spills an inventory into the world.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class InventoryHelper {
+	/** Each non-empty slot becomes an item entity at the block's centre. */
+	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			ItemStack stack = inventory.func_70301_a(i);
+			if (!stack.func_190926_b())
+				world.func_72838_d(new EntityItem(world, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+		}
+	}
+}
