@@ -9,7 +9,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -23,11 +25,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -37,24 +42,29 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MobsTest {
-	/** name id egg colours texture | spawn weight, group size, type and biomes ("*": every biome) | dungeon weight. */
+	/** name id egg colours texture | spawn weight, group size, type and biomes ("*": every biome, "-": no spawn) | dungeon weight. */
 	private static final String MOBS = """
+			clawster 83 -3342388 -52429 runic_halla | -
 			eet 37 -8812926 -1757393 chalpabird | 20 3 10 CREATURE plains taiga
 			einana 49 -4235467 -11449011 einana-texturemap | 2 1 3 CREATURE extreme_hills savanna
 			goblin 57 -9533340 -13415893 goblin-texturemap2 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
 			goblin3 61 -9533340 -13415893 goblin-texturemap4 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
 			golbin2 59 -9533340 -13415893 goblin-texturemap3 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
 			golbin4 63 -9533340 -13415893 goblin-texturemap | 5 1 3 MONSTER swampland extreme_hills jungle | 180
+			kamiravin 43 -12762290 -4084675 kamiravin-texturemap | 1 1 1 MONSTER taiga
 			kasiemob 45 -9471591 -5414816 kasie-texturemap | 5 1 3 MONSTER extreme_hills swampland | 180
 			kobold 65 -6079685 -11918300 kobold-texturemap | 5 1 3 MONSTER extreme_hills taiga_hills | 180
 			lamia 81 -26215 -52 lamiagirl-texturemap | 20 3 30 MONSTER swampland
 			linia 67 -12758412 -8623553 lindles-texturemap | 1 1 2 CREATURE extreme_hills
+			minioniccrimson 76 -8477593 -7128518 minioniccrimson-texturemap | 1 1 2 MONSTER swampland
 			minotaur 53 -11911366 -6014149 minotaur-texturemap | 5 1 3 MONSTER mutated_savanna mutated_savanna_rock mutated_mesa mutated_mesa_rock mutated_mesa_clear_rock extreme_hills desert_hills | 180
 			minotaur2 55 -11911366 -6014149 minotaur-texturemap2 | 5 1 3 MONSTER mutated_savanna mutated_savanna_rock mutated_mesa mutated_mesa_rock mutated_mesa_clear_rock extreme_hills desert_hills | 180
 			nozawa 51 -3195844 -1385252 nozawa-texturemap | 1 1 3 CREATURE plains desert taiga swampland
+			pigtia 71 -2367783 -10785713 runicpig | 1 1 1 MONSTER swampland
 			stoneloid 39 -3747905 -5640864 stoneloid | 20 3 10 CREATURE plains forest
 			stoneloid2 41 -3812925 -4202883 stnoeloid | 20 1 3 CREATURE plains forest
 			tia 74 -2368549 -6326666 tia-texturemap | 1 1 1 CREATURE plains
+			tial 69 -13026690 -11372972 tial | 1 1 1 MONSTER swampland | 180
 			""";
 
 	private static List<String[]> mobs() {
@@ -112,7 +122,7 @@ class MobsTest {
 							assertTrue(s[4].equals("*") || Arrays.asList(s).subList(4, s.length).contains(biomeName), name + " in " + biomeName);
 						}
 			String[] s = mob[1].split(" ");
-			assertEquals(s[4].equals("*") ? all.size() : s.length - 4, listed, name);
+			assertEquals(s[0].equals("-") ? 0 : s[4].equals("*") ? all.size() : s.length - 4, listed, name);
 			assertEquals(mob.length > 2 ? Integer.valueOf(mob[2]) : null, DungeonHooks.DUNGEON_MOBS.get(Game.name("overmod:" + name)), name);
 		}
 	}
@@ -133,6 +143,7 @@ class MobsTest {
 		for (String row : List.of(
 				"minotaur 3AttackMelee,4Wander,5LookIdle,6Swimming 1NearestAttackableTarget,2HurtByTarget 40.0 10.0 0.3 0.6 1.8 20 false",
 				"kobold 2Wander,3LookIdle,4Swimming,6AttackMelee 1NearestAttackableTarget,5HurtByTarget 10.0 3.0 0.3 0.6 1.8 5 true",
+				"pigtia 2AttackMelee,4Wander,5LookIdle,6Swimming 1NearestAttackableTarget,3HurtByTarget 20.0 3.0 0.3 0.9 0.9 5 false",
 				"eet 1Wander,2LookIdle,3Swimming,4Panic 5HurtByTarget 10.0 - 0.3 0.6 1.8 5 false")) {
 			String[] f = row.split(" ");
 			EntityLiving mob = spawn(f[0], new World(), 0, 64, 0);
@@ -147,7 +158,7 @@ class MobsTest {
 	@Test
 	void killedMobsDropTheirItemWhereTheyDie() throws Exception {
 		Game.start();
-		for (String[] row : new String[][] {{"lamia", "overmod:lamiascales"}, {"stoneloid", "minecraft:tallgrass"}, {"goblin", null}}) {
+		for (String[] row : new String[][] {{"lamia", "overmod:lamiascales"}, {"kamiravin", "overmod:ravinfeather"}, {"stoneloid", "minecraft:tallgrass"}, {"goblin", null}}) {
 			World world = new World();
 			EntityLiving mob = spawn(row[0], world, 3, 70, -8);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);
@@ -164,7 +175,7 @@ class MobsTest {
 	void immuneMobsRefuseTheirDamageAndTakeOther() throws Exception {
 		Game.start();
 		// name, whether it refuses potion damage, whether it refuses fall damage
-		for (String row : List.of("eet false true")) {
+		for (String row : List.of("clawster true true", "eet false true", "minioniccrimson true false", "pigtia true false", "tial true false")) {
 			String[] f = row.split(" ");
 			World world = new World();
 			EntityLiving mob = spawn(f[0], world, 0, 64, 0);
@@ -175,6 +186,37 @@ class MobsTest {
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1));
 			assertEquals(health - 1, mob.func_110143_aJ(), f[0]);
 		}
+	}
+
+	@Test
+	void minionicCrimsonThatKillsBringsAnother() throws Exception {
+		Game.start();
+		World world = new World();
+		EntityLiving minion = spawn("minioniccrimson", world, 12, 70, -5);
+		spawn("goblin", world, 13, 70, -5).func_70097_a(new EntityDamageSource("mob", minion), 1000);
+		List<Entity> minions = world.loadedEntityList.stream().filter(e -> e instanceof MCreatorMinionicCrimson.EntityCustom).toList();
+		assertEquals(2, minions.size());
+		assertEquals(List.of(12.0, 70.0, -5.0), List.of(minions.get(1).field_70165_t, minions.get(1).field_70163_u, minions.get(1).field_70161_v));
+		assertEquals(1, ((EntityLiving) minions.get(1)).field_70715_bh.taskEntries.stream()
+				.filter(t -> t.action instanceof EntityAINearestAttackableTarget<?> n && n.targetClass == EntityPig.class).count());
+	}
+
+	@Test
+	void killProcedureNeedsItsDependenciesAndSpawnsOnTheServerOnly() throws Exception {
+		Game.start();
+		World client = new World();
+		client.field_72995_K = true;
+		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", client));
+		MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure(dependencies);
+		assertEquals(List.of(), client.loadedEntityList);
+		String printed = Game.err(() -> {
+			for (String key : List.of("world", "z", "y", "x")) {
+				dependencies.remove(key);
+				MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure(dependencies);
+			}
+		});
+		assertEquals(List.of("world", "z", "y", "x"), printed.lines()
+				.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure MCreatorMinionicCrimsonThisMobKillsAnotherOne!", "$1")).toList());
 	}
 
 	private static float part(ModelBase model, String name) throws Exception {

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -17,10 +18,14 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public float rotationYaw;
+	public float rotationPitch;
 	public float width = 0.6F;
 	public float height = 1.8F;
 	public boolean isDead;
 	protected boolean field_70178_ae;
+	private boolean sneaking;
+	private boolean riding;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -32,14 +37,31 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	/** Sets the position; the stand-in keeps no rotation. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		setPosition(x, y, z);
+		rotationYaw = yaw;
+		rotationPitch = pitch;
 	}
 
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
 		this.height = height;
+	}
+
+	public void setSneaking(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void setRiding(boolean riding) {
+		this.riding = riding;
+	}
+
+	public boolean func_184218_aH() {
+		return riding;
 	}
 
 	public boolean isImmuneToFire() {
@@ -60,6 +82,13 @@ public class Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw);
+		double pitch = Math.toRadians(rotationPitch);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -53,6 +54,8 @@ public class Loader {
 		System.out.println("  entities:      " + ForgeRegistries.ENTITIES.getValuesCollection().size());
 		System.out.println("  creative tabs: " + CreativeTabs.TABS.size());
 		System.out.println("  item models:   " + ModelLoader.MODELS.size());
+		System.out.println("  smelting:      " + FurnaceRecipes.instance().getSmeltingList().size());
+		System.out.println("  tile entities: " + GameRegistry.TILE_ENTITIES.size());
 		int spawns = 0;
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
