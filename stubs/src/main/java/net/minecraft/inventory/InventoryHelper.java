@@ -12,7 +12,7 @@ public class InventoryHelper {
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			ItemStack stack = inventory.func_70301_a(i);
 			if (!stack.func_190926_b())
-				world.func_72838_d(new EntityItem(world, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		}
 	}
 }
