@@ -1,15 +1,16 @@
-// Stand-in for Minecraft's ModelBase: texture size, pose flags and pose hook of a model; renders nothing.
+// Stand-in for Minecraft's ModelBase: a model's texture size and its render and pose hooks; the stand-in draws nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-public class ModelBase {
+public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 	public boolean field_78093_q;
 	public boolean field_78091_s;
 
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
 	}
 
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
