@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -30,10 +31,19 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -44,9 +54,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class MobsTest {
 	/** name id egg colours texture | spawn weight, group size, type and biomes ("*": every biome, "-": no spawn) | dungeon weight. */
 	private static final String MOBS = """
+			balloonplain 85 -9687533 -3577324 plainballoon-texturemap | 20 3 30 MONSTER plains
 			clawster 83 -3342388 -52429 runic_halla | -
+			dryad 90 -13411797 -3811949 dryad-texturemap | 5 3 5 CREATURE forest plains
 			eet 37 -8812926 -1757393 chalpabird | 20 3 10 CREATURE plains taiga
 			einana 49 -4235467 -11449011 einana-texturemap | 2 1 3 CREATURE extreme_hills savanna
+			fairy 104 -9802144 -3291186 fairy-texturemap | 2 1 2 CREATURE forest plains
+			frogshooter 96 -11369821 -6843577 frogshooter-texturemap | 5 3 5 MONSTER *
 			goblin 57 -9533340 -13415893 goblin-texturemap2 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
 			goblin3 61 -9533340 -13415893 goblin-texturemap4 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
 			golbin2 59 -9533340 -13415893 goblin-texturemap3 | 5 1 3 MONSTER swampland extreme_hills jungle | 180
@@ -55,16 +69,23 @@ class MobsTest {
 			kasiemob 45 -9471591 -5414816 kasie-texturemap | 5 1 3 MONSTER extreme_hills swampland | 180
 			kobold 65 -6079685 -11918300 kobold-texturemap | 5 1 3 MONSTER extreme_hills taiga_hills | 180
 			lamia 81 -26215 -52 lamiagirl-texturemap | 20 3 30 MONSTER swampland
+			largegoblin 106 -12037071 -8413348 largegoblin-texturemap | -
 			linia 67 -12758412 -8623553 lindles-texturemap | 1 1 2 CREATURE extreme_hills
+			mandrake 92 -11911633 -11309253 mandrake-texturemap | -
+			mandrakeplant 94 -12634844 -10389954 mandrakeplant-texturemap | 20 2 6 CREATURE taiga forest extreme_hills plains swampland jungle birch_forest
 			minioniccrimson 76 -8477593 -7128518 minioniccrimson-texturemap | 1 1 2 MONSTER swampland
 			minotaur 53 -11911366 -6014149 minotaur-texturemap | 5 1 3 MONSTER mutated_savanna mutated_savanna_rock mutated_mesa mutated_mesa_rock mutated_mesa_clear_rock extreme_hills desert_hills | 180
 			minotaur2 55 -11911366 -6014149 minotaur-texturemap2 | 5 1 3 MONSTER mutated_savanna mutated_savanna_rock mutated_mesa mutated_mesa_rock mutated_mesa_clear_rock extreme_hills desert_hills | 180
+			nothic 98 -13946810 -9604741 nothic-texturemap | 5 1 3 MONSTER frozen_ocean frozen_river ice_flats ice_mountains extreme_hills smaller_extreme_hills extreme_hills_with_trees ocean
 			nozawa 51 -3195844 -1385252 nozawa-texturemap | 1 1 3 CREATURE plains desert taiga swampland
 			pigtia 71 -2367783 -10785713 runicpig | 1 1 1 MONSTER swampland
+			preventrat 102 -9534625 -11829865 preventrat-texturemap | 1 1 1 MONSTER swampland plains beaches savanna birch_forest
+			sirenhead 87 -3618629 -8488603 sirenhead-texturemap | 1 1 1 MONSTER extreme_hills taiga hell jungle
 			stoneloid 39 -3747905 -5640864 stoneloid | 20 3 10 CREATURE plains forest
 			stoneloid2 41 -3812925 -4202883 stnoeloid | 20 1 3 CREATURE plains forest
 			tia 74 -2368549 -6326666 tia-texturemap | 1 1 1 CREATURE plains
 			tial 69 -13026690 -11372972 tial | 1 1 1 MONSTER swampland | 180
+			wendigo 100 -8819861 -12634570 wendigo-texturemap | 5 1 1 MONSTER *
 			""";
 
 	private static List<String[]> mobs() {
@@ -144,6 +165,7 @@ class MobsTest {
 				"minotaur 3AttackMelee,4Wander,5LookIdle,6Swimming 1NearestAttackableTarget,2HurtByTarget 40.0 10.0 0.3 0.6 1.8 20 false",
 				"kobold 2Wander,3LookIdle,4Swimming,6AttackMelee 1NearestAttackableTarget,5HurtByTarget 10.0 3.0 0.3 0.6 1.8 5 true",
 				"pigtia 2AttackMelee,4Wander,5LookIdle,6Swimming 1NearestAttackableTarget,3HurtByTarget 20.0 3.0 0.3 0.9 0.9 5 false",
+				"wendigo 2AttackMelee,4Wander,5LookIdle,6Swimming 1NearestAttackableTarget,3HurtByTarget 60.0 15.0 0.7 0.6 3.0 50 false",
 				"eet 1Wander,2LookIdle,3Swimming,4Panic 5HurtByTarget 10.0 - 0.3 0.6 1.8 5 false")) {
 			String[] f = row.split(" ");
 			EntityLiving mob = spawn(f[0], new World(), 0, 64, 0);
@@ -158,7 +180,8 @@ class MobsTest {
 	@Test
 	void killedMobsDropTheirItemWhereTheyDie() throws Exception {
 		Game.start();
-		for (String[] row : new String[][] {{"lamia", "overmod:lamiascales"}, {"kamiravin", "overmod:ravinfeather"}, {"stoneloid", "minecraft:tallgrass"}, {"goblin", null}}) {
+		for (String[] row : new String[][] {{"lamia", "overmod:lamiascales"}, {"kamiravin", "overmod:ravinfeather"}, {"nothic", "overmod:nothicneedle"},
+				{"stoneloid", "minecraft:tallgrass"}, {"goblin", null}}) {
 			World world = new World();
 			EntityLiving mob = spawn(row[0], world, 3, 70, -8);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);
@@ -174,17 +197,21 @@ class MobsTest {
 	@Test
 	void immuneMobsRefuseTheirDamageAndTakeOther() throws Exception {
 		Game.start();
-		// name, whether it refuses potion damage, whether it refuses fall damage
-		for (String row : List.of("clawster true true", "eet false true", "minioniccrimson true false", "pigtia true false", "tial true false")) {
-			String[] f = row.split(" ");
+		// each mob and the kinds of damage it refuses
+		for (String row : List.of("clawster potion fall", "eet fall", "minioniccrimson potion", "pigtia potion", "tial potion", "frogshooter fall drown",
+				"mandrake arrow", "mandrakeplant fall", "sirenhead fall drown lightning")) {
+			String name = row.split(" ")[0];
 			World world = new World();
-			EntityLiving mob = spawn(f[0], world, 0, 64, 0);
-			DamageSource potion = new EntityDamageSourceIndirect("indirectMagic", new EntityPotion(world), null);
-			assertEquals(!Boolean.parseBoolean(f[1]), mob.func_70097_a(potion, 1), f[0]);
-			assertEquals(!Boolean.parseBoolean(f[2]), mob.func_70097_a(DamageSource.field_76379_h, 1), f[0]);
-			float health = mob.func_110143_aJ();
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1));
-			assertEquals(health - 1, mob.func_110143_aJ(), f[0]);
+			EntityLiving mob = spawn(name, world, 0, 64, 0);
+			Map<String, DamageSource> kinds = Map.of("potion", new EntityDamageSourceIndirect("indirectMagic", new EntityPotion(world), null), "arrow",
+					new EntityDamageSourceIndirect("arrow", new EntityArrow(world), null), "fall", DamageSource.field_76379_h, "drown",
+					DamageSource.field_76369_e, "lightning", DamageSource.field_180137_b, "generic", DamageSource.field_76377_j);
+			for (String kind : List.of("potion", "arrow", "fall", "drown", "lightning", "generic")) {
+				boolean refused = List.of(row.split(" ")).contains(kind);
+				float health = mob.func_110143_aJ();
+				assertEquals(!refused, mob.func_70097_a(kinds.get(kind), 0.1F), name + " " + kind);
+				assertEquals(refused ? health : health - 0.1F, mob.func_110143_aJ(), 1e-4, name + " " + kind);
+			}
 		}
 	}
 
@@ -219,6 +246,82 @@ class MobsTest {
 				.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure MCreatorMinionicCrimsonThisMobKillsAnotherOne!", "$1")).toList());
 	}
 
+	@Test
+	void mandrakeDazesOnFirstSpawnAndWhomeverTouchesIt() throws Exception {
+		Game.start();
+		World world = new World();
+		MCreatorMandrake.EntityCustom mandrake = (MCreatorMandrake.EntityCustom) spawn("mandrake", world, 0, 64, 0);
+		EntityPlayer player = new EntityPlayer(world);
+		mandrake.func_180482_a(new DifficultyInstance(), null);
+		mandrake.func_70100_b_(player);
+		for (EntityLivingBase dazed : List.of(mandrake, player))
+			for (Potion potion : List.of(MobEffects.field_76431_k, MobEffects.field_76419_f))
+				assertEquals(List.of(30, 1), List.of(dazed.getActivePotionEffect(potion).getDuration(), dazed.getActivePotionEffect(potion).getAmplifier()));
+	}
+
+	@Test
+	void pulledMandrakePlantSetsTheMandrakeFree() throws Exception {
+		Game.start();
+		World world = new World();
+		spawn("mandrakeplant", world, 4, 65, 9).func_70097_a(DamageSource.field_76377_j, 5);
+		List<Entity> freed = world.loadedEntityList.stream().filter(e -> e instanceof MCreatorMandrake.EntityCustom).toList();
+		assertEquals(1, freed.size());
+		assertEquals(List.of(4.0, 65.0, 9.0), List.of(freed.get(0).field_70165_t, freed.get(0).field_70163_u, freed.get(0).field_70161_v));
+	}
+
+	@Test
+	void plantProcedureNeedsItsDependenciesAndSpawnsOnTheServerOnly() throws Exception {
+		Game.start();
+		World client = new World();
+		client.field_72995_K = true;
+		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", client));
+		MCreatorMandrakeMobDies.executeProcedure(dependencies);
+		assertEquals(List.of(), client.loadedEntityList);
+		String printed = Game.err(() -> {
+			for (String key : List.of("world", "z", "y", "x")) {
+				dependencies.remove(key);
+				MCreatorMandrakeMobDies.executeProcedure(dependencies);
+			}
+		});
+		assertEquals(List.of("world", "z", "y", "x"), printed.lines()
+				.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure MCreatorMandrakeMobDies!", "$1")).toList());
+	}
+
+	@Test
+	void sirenheadShowsItsBossBarToTrackingPlayers() throws Exception {
+		Game.start();
+		World world = new World();
+		EntityLiving sirenhead = spawn("sirenhead", world, 0, 64, 0);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertFalse(sirenhead.func_184222_aU());
+		Field field = sirenhead.getClass().getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		BossInfoServer bar = (BossInfoServer) field.get(sirenhead);
+		assertEquals(BossInfo.Color.YELLOW, bar.getColor());
+		sirenhead.func_184178_b(player);
+		assertEquals(List.of(player), List.copyOf(bar.getPlayers()));
+		sirenhead.func_70097_a(DamageSource.field_76377_j, 50);
+		sirenhead.func_70071_h_();
+		assertEquals(150F / 200F, bar.getPercent());
+		sirenhead.func_184203_c(player);
+		assertEquals(List.of(), List.copyOf(bar.getPlayers()));
+	}
+
+	@Test
+	void nothicAndSirenheadSoundTheModsSoundEvents() throws Exception {
+		Game.start();
+		World world = new World();
+		EntityLiving nothic = spawn("nothic", world, 0, 0, 0), sirenhead = spawn("sirenhead", world, 0, 0, 0);
+		List<SoundEvent> sounds = List.of(nothic.func_184639_G(), sirenhead.func_184639_G(), sirenhead.func_184601_bQ(DamageSource.field_76377_j),
+				sirenhead.func_184615_bR());
+		List<String> names = List.of("overmod:nothic-sound", "overmod:sirenheadidle", "overmod:sirenheadhit", "overmod:sirenheaddeath");
+		for (int i = 0; i < names.size(); i++) {
+			assertNotNull(sounds.get(i), names.get(i));
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(Game.name(names.get(i))), sounds.get(i));
+			assertEquals(names.get(i), sounds.get(i).getSoundName().toString());
+		}
+	}
+
 	private static float part(ModelBase model, String name) throws Exception {
 		return ((ModelRenderer) model.getClass().getField(name).get(model)).field_78795_f;
 	}
@@ -237,7 +340,8 @@ class MobsTest {
 		float l = (float) Math.cos(swing) * amount, a = (float) Math.cos(swing * 0.6662F) * amount;
 		float r = (float) Math.cos(swing * 0.6662F + Math.PI) * amount;
 		for (Object[] row : new Object[][] {{"goblin", "leftleg", -l}, {"goblin", "rightleg", l}, {"goblin", "rightarm", r}, {"goblin", "leftarm", a},
-				{"minotaur", "lefarm", a}, {"lamia", "rightarm", r}, {"stoneloid", "field_78157_d", -l}, {"stoneloid", "field_78161_a", r}}) {
+				{"minotaur", "lefarm", a}, {"lamia", "rightarm", r}, {"stoneloid", "field_78157_d", -l}, {"stoneloid", "field_78161_a", r},
+				{"mandrake", "head", r}}) {
 			ModelBase model = ((RenderLiving) renderer(entry((String) row[0]).getEntityClass())).getMainModel();
 			model.func_78087_a(swing, amount, 0, 0, 0, 0.0625F, null);
 			assertEquals((float) row[2], part(model, (String) row[1]), 1e-4, row[0] + " " + row[1]);
