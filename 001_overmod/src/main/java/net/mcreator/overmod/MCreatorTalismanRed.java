@@ -1,9 +1,7 @@
 package net.mcreator.overmod;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -32,21 +30,6 @@ public class MCreatorTalismanRed extends overmod.ModElement {
 			func_77655_b("talismanred");
 			setRegistryName("talismanred");
 			func_77637_a(MCreatorOvermodFood.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState state) {
-			return 1F;
 		}
 	}
 }
