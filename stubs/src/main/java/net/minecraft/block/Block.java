@@ -181,12 +181,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	/** Run by the world when this block is replaced or set to air. */
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
 		return false;
 	}
 
+	/** Run by the world when this block is replaced or set to air. */
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 	}
 
