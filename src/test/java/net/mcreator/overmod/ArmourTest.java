@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
@@ -109,14 +107,6 @@ class ArmourTest {
 	}
 
 	private static String errorsOf(Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> dependencies) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			procedure.accept(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString();
+		return Game.err(() -> procedure.accept(dependencies));
 	}
 }

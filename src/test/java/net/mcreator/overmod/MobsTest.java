@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -229,21 +230,25 @@ class MobsTest {
 	}
 
 	@Test
-	void killProcedureNeedsItsDependenciesAndSpawnsOnTheServerOnly() throws Exception {
+	void spawningProceduresNeedTheirDependenciesAndSpawnOnTheServerOnly() throws Exception {
 		Game.start();
-		World client = new World();
-		client.field_72995_K = true;
-		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", client));
-		MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure(dependencies);
-		assertEquals(List.of(), client.loadedEntityList);
-		String printed = Game.err(() -> {
-			for (String key : List.of("world", "z", "y", "x")) {
-				dependencies.remove(key);
-				MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure(dependencies);
-			}
+		Map<String, Consumer<HashMap<String, Object>>> procedures = Map.of("MCreatorMinionicCrimsonThisMobKillsAnotherOne",
+				MCreatorMinionicCrimsonThisMobKillsAnotherOne::executeProcedure, "MCreatorMandrakeMobDies", MCreatorMandrakeMobDies::executeProcedure);
+		procedures.forEach((name, procedure) -> {
+			World client = new World();
+			client.field_72995_K = true;
+			HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", client));
+			procedure.accept(dependencies);
+			assertEquals(List.of(), client.loadedEntityList);
+			String printed = Game.err(() -> {
+				for (String key : List.of("world", "z", "y", "x")) {
+					dependencies.remove(key);
+					procedure.accept(dependencies);
+				}
+			});
+			assertEquals(List.of("world", "z", "y", "x"), printed.lines()
+					.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure " + name + "!", "$1")).toList());
 		});
-		assertEquals(List.of("world", "z", "y", "x"), printed.lines()
-				.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure MCreatorMinionicCrimsonThisMobKillsAnotherOne!", "$1")).toList());
 	}
 
 	@Test
@@ -267,24 +272,6 @@ class MobsTest {
 		List<Entity> freed = world.loadedEntityList.stream().filter(e -> e instanceof MCreatorMandrake.EntityCustom).toList();
 		assertEquals(1, freed.size());
 		assertEquals(List.of(4.0, 65.0, 9.0), List.of(freed.get(0).field_70165_t, freed.get(0).field_70163_u, freed.get(0).field_70161_v));
-	}
-
-	@Test
-	void plantProcedureNeedsItsDependenciesAndSpawnsOnTheServerOnly() throws Exception {
-		Game.start();
-		World client = new World();
-		client.field_72995_K = true;
-		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "z", 3, "world", client));
-		MCreatorMandrakeMobDies.executeProcedure(dependencies);
-		assertEquals(List.of(), client.loadedEntityList);
-		String printed = Game.err(() -> {
-			for (String key : List.of("world", "z", "y", "x")) {
-				dependencies.remove(key);
-				MCreatorMandrakeMobDies.executeProcedure(dependencies);
-			}
-		});
-		assertEquals(List.of("world", "z", "y", "x"), printed.lines()
-				.map(line -> line.replaceAll("Failed to load dependency (\\w+) for procedure MCreatorMandrakeMobDies!", "$1")).toList());
 	}
 
 	@Test
