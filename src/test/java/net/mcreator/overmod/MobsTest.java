@@ -181,17 +181,20 @@ class MobsTest {
 	@Test
 	void killedMobsDropTheirItemWhereTheyDie() throws Exception {
 		Game.start();
-		for (String[] row : new String[][] {{"lamia", "overmod:lamiascales"}, {"kamiravin", "overmod:ravinfeather"}, {"nothic", "overmod:nothicneedle"},
-				{"stoneloid", "minecraft:tallgrass"}, {"goblin", null}}) {
+		// each mob and what it drops: its item, then the one it adds on every death
+		for (String row : List.of("lamia lamiascales", "nothic nothicneedle", "kamiravin ravinfeather akhtarsword", "clawster clawsterhorn redrunicsword",
+				"tial runicbook talismanred", "minioniccrimson minionicmeat minionichead", "dryad dryadleaf minecraft:melon",
+				"stoneloid minecraft:tallgrass minecraft:red_flower", "stoneloid2 minecraft:red_flower minecraft:tallgrass", "goblin golbinfang",
+				"goblin3 golbinfang", "golbin2 golbinfang", "golbin4 golbinfang", "kobold koboldnail", "minotaur minotaurhorn", "minotaur2 minotaurhorn")) {
+			String[] f = row.split(" ");
 			World world = new World();
-			EntityLiving mob = spawn(row[0], world, 3, 70, -8);
+			EntityLiving mob = spawn(f[0], world, 3, 70, -8);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);
 			List<EntityItem> drops = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).toList();
-			assertEquals(row[1] == null ? 0 : 1, drops.size(), row[0]);
-			for (EntityItem drop : drops) {
-				assertEquals(row[1], drop.getItem().func_77973_b().getRegistryName().toString());
+			assertEquals(Arrays.stream(f).skip(1).map(n -> n.contains(":") ? n : "overmod:" + n).toList(),
+					drops.stream().map(d -> d.getItem().func_77973_b().getRegistryName().toString()).toList(), f[0]);
+			for (EntityItem drop : drops)
 				assertEquals(List.of(3.0, 70.0, -8.0), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
-			}
 		}
 	}
 

@@ -150,9 +150,10 @@ public class MCreatorClawster extends overmod.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one MCreatorRedRunicSword item.
+		 * Drops the usual loot, then always exactly one MCreatorRedRunicSword item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a((new ItemStack(MCreatorRedRunicSword.block, (int) (1))).func_77973_b(), 1);
 		}
 

@@ -136,7 +136,8 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -131,9 +131,9 @@ public class MCreatorGolbin2 extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// par1 is ignored. The stack is built only to read its item, and exactly one is
-			// dropped.
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
+			// The stack is built only to read its item, and exactly one is dropped.
 			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -87,7 +87,7 @@ public class MCreatorGolbin4 extends overmod.ModElement {
 	}
 
 	/**
-	 * Hostile mob that targets players and drops one fang item as its rare drop.
+	 * Hostile mob that targets players and drops one fang item when it dies.
 	 */
 	public static class EntityCustom extends EntityMob {
 
@@ -164,7 +164,8 @@ public class MCreatorGolbin4 extends overmod.ModElement {
 		 * Always drops exactly one item. MCreatorGolbinfang.block is filled by its object holder
 		 * only after item registration, so this must not run before then.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}

@@ -14,7 +14,7 @@ public class MCreatorGolbinfang extends overmod.ModElement {
 
 	/**
 	 * This stays null until the object holder is filled after item registration. registerModels
-	 * and the goblin's rare drop both read it, so neither may run before then.
+	 * and the goblins' death drops both read it, so neither may run before then.
 	 */
 	@GameRegistry.ObjectHolder("overmod:golbinfang")
 	public static final Item block = null;

@@ -131,7 +131,8 @@ public class MCreatorKamiRavin extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void func_70628_a(boolean wasRecentlyHit, int i) {
+			super.func_70628_a(wasRecentlyHit, i);
 			func_145779_a(new ItemStack(MCreatorAkhtarsword.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -133,11 +133,10 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 		public void func_70074_a(EntityLivingBase entity) {
 			// The superclass call comes first; then the mob's position goes to the kill procedure.
 			super.func_70074_a(entity);
-			// The `(int)` cast truncates toward zero, not down. For example, x = -3.7 becomes -3,
-			// while the block it stands in is -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down to the block it stands in: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// A fresh map is built on each call with keys "x", "y", "z" and "world".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -164,7 +163,8 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
+			super.func_70628_a(wasRecentlyHit, chance);
 			this.func_145779_a(new ItemStack(MCreatorMinionicHead.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

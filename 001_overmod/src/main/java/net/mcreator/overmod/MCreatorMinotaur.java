@@ -154,7 +154,8 @@ public class MCreatorMinotaur extends overmod.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -153,9 +153,10 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		}
 
 		/**
-		 * The chance argument is not read: every call drops exactly one minotaur horn.
+		 * Every call drops exactly one minotaur horn, whatever the looting level.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
+			super.func_70628_a(wasRecentlyHit, chance);
 			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

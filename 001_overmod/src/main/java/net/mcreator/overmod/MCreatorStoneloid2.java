@@ -149,10 +149,11 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 		}
 
 		/**
-		 * Always drops one item from the block stack built with metadata 2. The chance argument is
-		 * not read.
+		 * Drops the usual loot, then always one item from the block stack built with metadata 2,
+		 * whatever the looting level.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
+			super.func_70628_a(wasRecentlyHit, chance);
 			func_145779_a(new ItemStack(Blocks.field_150329_H, (int) (1), (int) 2).func_77973_b(), 1);
 		}
 		

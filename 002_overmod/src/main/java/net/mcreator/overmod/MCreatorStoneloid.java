@@ -130,9 +130,10 @@ public class MCreatorStoneloid extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 		/**
-		 * The argument is ignored. This always drops exactly one item.
+		 * Drops the usual loot, then always exactly one red flower, whatever the looting level.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void func_70628_a(boolean wasRecentlyHit, int p_70600_1_) {
+			super.func_70628_a(wasRecentlyHit, p_70600_1_);
 			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b(), 1);
 		}
 	}

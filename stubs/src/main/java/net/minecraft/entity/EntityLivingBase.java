@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -116,7 +117,7 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Tells the killer and drops the loot. */
+	/** Tells the killer and drops the loot: a player's kill counts as recently hit; the stand-in has no looting. */
 	public void func_70645_a(DamageSource source) {
 		if (dead)
 			return;
@@ -125,9 +126,9 @@ public class EntityLivingBase extends Entity {
 		if (killer != null)
 			killer.func_70074_a(this);
 		if (!field_70170_p.field_72995_K)
-			dropLoot();
+			func_70628_a(killer instanceof EntityPlayer, 0);
 	}
 
-	protected void dropLoot() {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }
