@@ -123,11 +123,10 @@ public class MCreatorMandrakePlant extends overmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// Casting truncates toward zero, so x = -3.7 gives -3 rather than the -4 a floor would
-			// give. Positive coordinates are unaffected.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down to the block the plant stood in: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
