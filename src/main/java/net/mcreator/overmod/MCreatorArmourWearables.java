@@ -14,7 +14,7 @@ public class MCreatorArmourWearables extends overmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHideArmor.body, (int) (1));
+			return new ItemStack(MCreatorHideArmor.body, 1);
 		}
 	};
 }

@@ -107,15 +107,15 @@ public class MCreatorClawster extends overmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -154,7 +154,7 @@ public class MCreatorClawster extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a((new ItemStack(MCreatorRedRunicSword.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorRedRunicSword.block, 1)).func_77973_b(), 1);
 		}
 
 	}

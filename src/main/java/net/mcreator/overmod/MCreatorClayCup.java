@@ -51,7 +51,7 @@ public class MCreatorClayCup extends overmod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorCookedSteak extends overmod.ModElement {
 	public static final Item block = null;
 	public MCreatorCookedSteak(overmod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.overmod;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorCopperKettle extends overmod.ModElement {
 		super(instance);
 		// The item is built only when the supplier is called; its registry name inside ItemCustom
 		// must match the holder path above.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

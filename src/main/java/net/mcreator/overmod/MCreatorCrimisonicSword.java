@@ -2,7 +2,6 @@ package net.mcreator.overmod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorCrimisonicSword extends overmod.ModElement {
 		super(instance);
 		// Material: harvest level 1, 100 uses, efficiency 4, enchantability 2. The sword adds 3 to
 		// the material's 10, so it deals 13 damage.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("CRIMISONICSWORD", 1, 100, 4f, 10f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CRIMISONICSWORD", 1, 100, 4f, 10f, 2)) {
 			// Only the map's keys are returned, so the level 1 never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

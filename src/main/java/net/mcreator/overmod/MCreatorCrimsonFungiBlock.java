@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,10 +26,10 @@ public class MCreatorCrimsonFungiBlock extends overmod.ModElement {
 	public static final Block block = null;
 	public MCreatorCrimsonFungiBlock(overmod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads the holder field, so it must run after blocks are registered and the
 		// holder is filled. Run earlier, block is null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -71,7 +69,7 @@ public class MCreatorCrimsonFungiBlock extends overmod.ModElement {
 		 * Always drops exactly one vanilla block, never this block, whatever the fortune level.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150346_d, (int)(1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

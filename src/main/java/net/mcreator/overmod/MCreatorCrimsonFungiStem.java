@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -20,10 +18,10 @@ public class MCreatorCrimsonFungiStem extends overmod.ModElement {
 	public static final Block block = null;
 	public MCreatorCrimsonFungiStem(overmod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads the holder field, so it needs blocks registered and the holder filled first.
 		// Otherwise block is null and the item has no registry name.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,10 +24,10 @@ public class MCreatorCrimsonfungiLeaves extends overmod.ModElement {
 	public static final Block block = null;
 	public MCreatorCrimsonfungiLeaves(overmod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This depends on the block being registered and the holder filled first. Before that,
 		// block is null and getRegistryName cannot be read.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -66,7 +64,7 @@ public class MCreatorCrimsonfungiLeaves extends overmod.ModElement {
 		 * Always drops one vanilla item, never the leaves block itself. Fortune is ignored.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151055_y, (int)(1)));
+			drops.add(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.overmod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorCritterSword extends overmod.ModElement {
 		super(instance);
 		// Same stats as the crimisonic sword: 100 uses, harvest level 1, and 3 + 10 = 13 damage.
 		// The material name must stay unique.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("CRITTERSWORD", 1, 100, 4f, 10f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CRITTERSWORD", 1, 100, 4f, 10f, 2)) {
 			// Only the keys are returned, so the mapped level 1 is never used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

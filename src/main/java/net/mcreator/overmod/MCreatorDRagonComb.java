@@ -1,7 +1,6 @@
 package net.mcreator.overmod;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class MCreatorDRagonComb extends overmod.ModElement {
 	public static final Item block = null;
 	public MCreatorDRagonComb(overmod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.overmod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorDahabSword extends overmod.ModElement {
 		super(instance);
 		// 1290 uses, harvest level 1, efficiency 4, enchantability 2. The sword adds 3 to the
 		// material's 7, so it deals 10 damage.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("DAHABSWORD", 1, 1290, 4f, 7f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAHABSWORD", 1, 1290, 4f, 7f, 2)) {
 			// Only the keys are returned, so the level 1 value is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -1,7 +1,6 @@
 package net.mcreator.overmod;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorDewoifow extends overmod.ModElement {
 		super(instance);
 		// The supplier builds the item only when registration calls it, not when this element is
 		// built.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class MCreatorDryad extends overmod.ModElement {
 		// Tracking range 64 with updates every tick and velocity sent. Egg colours are ARGB ints
 		// with full alpha, hence negative: -13411797 is 0xFF335A2B.
 		instance.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("overmod", "dryad"), ENTITYID).name("dryad").tracker(64, 1, true)
 						.egg(-13411797, -3811949).build());
 	}
@@ -95,7 +92,7 @@ public class MCreatorDryad extends overmod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only fetches the leaf item, so its count of 1 has no effect on what drops.
-			return new ItemStack(MCreatorDryadLeaf.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDryadLeaf.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -134,7 +131,7 @@ public class MCreatorDryad extends overmod.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b(), 1);
 		}
 	}
 	public static class Modeldryad extends ModelBase {

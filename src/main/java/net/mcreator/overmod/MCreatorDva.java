@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class MCreatorDva extends overmod.ModElement {
 	public static final Item block = null;
 	public MCreatorDva(overmod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

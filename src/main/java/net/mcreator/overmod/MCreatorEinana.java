@@ -84,7 +84,7 @@ public class MCreatorEinana extends overmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic runs at 1.2 times base speed, while wandering uses 1.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false keeps nearby mobs from being called for help, and the empty array exempts no

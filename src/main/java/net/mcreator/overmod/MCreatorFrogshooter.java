@@ -98,7 +98,7 @@ public class MCreatorFrogshooter extends overmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.4f));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
 
@@ -127,7 +127,7 @@ public class MCreatorFrogshooter extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// Reads the holder field at call time, so this is only valid once the eye item has
 			// been registered.
-			return new ItemStack(MCreatorFrogshooterEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrogshooterEye.block, 1).func_77973_b();
 		}
 
 		@Override

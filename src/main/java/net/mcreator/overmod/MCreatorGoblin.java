@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +40,7 @@ public class MCreatorGoblin extends overmod.ModElement {
 		super(instance);
 		// Registration is deferred through a Supplier collected by the mod instance. The tracker
 		// arguments are range 64, update interval 1, and velocity updates on.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("overmod", "goblin"), ENTITYID).name("goblin").tracker(64, 1, true)
 				.egg(-9533340, -13415893).build());
 	}
@@ -52,11 +49,11 @@ public class MCreatorGoblin extends overmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
 
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
 
 		};
 		// The spawn weight is 5, with groups of 1 to 3, in the three biomes above.
@@ -111,15 +108,15 @@ public class MCreatorGoblin extends overmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -144,7 +141,7 @@ public class MCreatorGoblin extends overmod.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorGolbinfang.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -47,9 +47,9 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] biomes_array = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) };
 		// Spawn weight is 5 with groups of 1 to 3, and only in the three listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, biomes_array);
 		// 180 is this mob's weight among dungeon spawner mobs.
@@ -65,7 +65,7 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new Modelgoblin(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelgoblin(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("overmod:textures/goblin-texturemap4.png");
@@ -87,7 +87,7 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// The 1.2 is the speed multiplier used while closing in for a melee hit.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
@@ -103,17 +103,17 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class Modelgoblin extends ModelBase {
@@ -278,8 +278,8 @@ public class MCreatorGoblin3 extends overmod.ModElement {
 			// The legs share one cosine with opposite signs, so one steps forward while the other
 			// steps back. When limbSwingAmount is 0 both stay at 0, which replaces the rest angles
 			// set in the constructor.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * -1.0f * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f
 					* limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left. The 2.0 times 0.5 leaves
 			// the swing amplitude equal to limbSwingAmount. The arms use 0.6662 as their frequency

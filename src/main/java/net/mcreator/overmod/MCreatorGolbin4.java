@@ -166,7 +166,7 @@ public class MCreatorGolbin4 extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorGolbinfang.block, 1).func_77973_b(), 1);
 		}
 	}
 

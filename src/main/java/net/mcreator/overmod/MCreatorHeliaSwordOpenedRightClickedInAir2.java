@@ -23,8 +23,8 @@ public class MCreatorHeliaSwordOpenedRightClickedInAir2 extends overmod.ModEleme
 		// The plain sword is given before one opened sword is removed. With a full inventory, the
 		// new item may be dropped in the world instead.
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHeliaSword.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorHeliaSword.block, 1));
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHeliaSwordOpened.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHeliaSwordOpened.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

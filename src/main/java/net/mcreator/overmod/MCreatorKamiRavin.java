@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +38,7 @@ public class MCreatorKamiRavin extends overmod.ModElement {
 		super(instance);
 		// The Supplier defers building the entry until the list is consumed. The numeric id 43 and
 		// the name "kamiravin" must not collide with another entity in this mod.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("overmod", "kamiravin"), ENTITYID).name("kamiravin").tracker(64, 1, true)
 				.egg(-12762290, -4084675).build());
 	}
@@ -93,7 +90,7 @@ public class MCreatorKamiRavin extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return (new ItemStack(MCreatorRavinfeather.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorRavinfeather.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -133,7 +130,7 @@ public class MCreatorKamiRavin extends overmod.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int i) {
 			super.func_70628_a(wasRecentlyHit, i);
-			func_145779_a(new ItemStack(MCreatorAkhtarsword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorAkhtarsword.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -103,7 +103,7 @@ public class MCreatorKobold extends overmod.ModElement {
 			// across both lists, but each list orders only its own entries.
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// false does not alert nearby mobs of the same kind, and the empty array excludes no
@@ -111,7 +111,7 @@ public class MCreatorKobold extends overmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Chase speed is 1.2 times base. false drops the chase once the target is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -152,13 +152,13 @@ public class MCreatorKobold extends overmod.ModElement {
 			// Each value is applied only when the attribute is present, so a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		/**
@@ -166,7 +166,7 @@ public class MCreatorKobold extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorKoboldNail.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorKoboldNail.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -52,7 +52,7 @@ public class MCreatorLamia extends overmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),};
 			// Spawn weight 20, in groups of 3 to 30, only in the biome listed above.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER,
 					spawnBiomes);
@@ -86,7 +86,7 @@ public class MCreatorLamia extends overmod.ModElement {
 			// only when seen and nearby.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Speed 1.2; with false, the target is dropped once out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			// With false, no nearby mobs are called in to help when this one is hurt.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
@@ -103,22 +103,22 @@ public class MCreatorLamia extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the lamiascales item. Only the Item is returned, so the count of 1 does
 			// not set how many drop.
-			return new ItemStack(MCreatorLamiascales.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLamiascales.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -132,13 +132,13 @@ public class MCreatorLamia extends overmod.ModElement {
 			// overwritten; the null checks skip any attribute this entity lacks.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 	}
 

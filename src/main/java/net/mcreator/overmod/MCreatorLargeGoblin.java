@@ -54,7 +54,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer registration is client-only. The 0.5 passed below is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modellargegoblin(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modellargegoblin(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("overmod:textures/largegoblin-texturemap.png");
 				}
@@ -84,19 +84,19 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from wrapping MCreatorGolbinfang.block in a one-item stack, so it
 			// follows whatever that holder resolves to.
-			return new ItemStack(MCreatorGolbinfang.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGolbinfang.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -53,7 +53,7 @@ public class MCreatorMaeelbow extends overmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the MCreatorMaeelProjectile item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorMaeelProjectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorMaeelProjectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
@@ -98,38 +98,38 @@ public class MCreatorMaeelbow extends overmod.ModElement {
 				// When field_75098_d is set or the bow has Enchantments.field_185312_x above level
 				// 0, no ammunition is needed or consumed.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMaeelProjectile.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMaeelProjectile.block, 1));
 				// A slotID of -1 means no projectile item was found. Without flag, nothing is
 				// fired.
 				if (flag || slotID != -1) {
 					// f is fixed at 1 and timeLeft is ignored, so every shot gets speed argument
 					// 2.0 and 0 as the last argument regardless of draw time.
-					float f = (float) 1;
+					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, (float) (0));
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (10));
-					entityarrow.func_70240_a((int) (2));
-					itemstack.func_77972_a((int) (1), entity);
+					entityarrow.func_70239_b(10D);
+					entityarrow.func_70240_a(2);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Arrows fired without using up ammunition are marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// slotID is read only on this branch, where flag is false and line 425
 						// guarantees it is not -1.
-						if (new ItemStack(MCreatorMaeelProjectile.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMaeelProjectile.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMaeelProjectile.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMaeelProjectile.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

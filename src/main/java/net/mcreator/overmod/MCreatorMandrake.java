@@ -99,19 +99,19 @@ public class MCreatorMandrake extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// MCreatorMandrakeRoot.block is injected through @GameRegistry.ObjectHolder and is
 			// null until then, so this drop depends on the root item having been registered.
-			return new ItemStack(MCreatorMandrakeRoot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMandrakeRoot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class MCreatorMandrakeRoot extends overmod.ModElement {
 			setRegistryName("mandrakeroot");
 			// 30 * 20 = 600 ticks, which is 30 seconds, at amplifier 0. The probability of 1 means
 			// it is applied every time the item is eaten.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 30 * 20, (int) 0), 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 30 * 20, 0), 1);
 			this.func_77637_a(MCreatorOvermodFood.tab);
 			this.func_77625_d(64);
 		}

@@ -97,7 +97,7 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back; the stack itself is discarded.
-			return new ItemStack(MCreatorMinionicMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMinionicMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
 			super.func_70628_a(wasRecentlyHit, chance);
-			this.func_145779_a(new ItemStack(MCreatorMinionicHead.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMinionicHead.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -157,7 +157,7 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
 			super.func_70628_a(wasRecentlyHit, chance);
-			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -16,7 +16,7 @@ public class MCreatorMinotaurBlazed extends overmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One horn smelts to one blazed horn for 1 experience. This runs in init, after both
 		// holder fields have been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMinotaurHorn.block, (int) (1)),
-				new ItemStack(MCreatorMinotaurHornblazed.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMinotaurHorn.block, 1),
+				new ItemStack(MCreatorMinotaurHornblazed.block, 1), 1f);
 	}
 }

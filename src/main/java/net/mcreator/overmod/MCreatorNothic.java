@@ -52,7 +52,7 @@ public class MCreatorNothic extends overmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so a renamed or absent biome name changes where
 		// the mob can spawn.
-		Biome[] allowedbiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) };
+		Biome[] allowedbiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) };
 		// Spawn weight 5 in the monster pool, in groups of 1 to 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, allowedbiomes);
 	}
@@ -87,7 +87,7 @@ public class MCreatorNothic extends overmod.ModElement {
 			// lower number wins, so spotting a player outranks retaliation.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			// Moves at 1.2 times base speed and keeps chasing a target it can no longer see.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -104,22 +104,22 @@ public class MCreatorNothic extends overmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to read back the item, so its count of 1 has no effect.
-			return new ItemStack(MCreatorNothicneedle.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNothicneedle.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("overmod:nothic-sound")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("overmod:nothic-sound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

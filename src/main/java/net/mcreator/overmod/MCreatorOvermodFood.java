@@ -14,7 +14,7 @@ public class MCreatorOvermodFood extends overmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorJademug.block, (int) (1));
+			return new ItemStack(MCreatorJademug.block, 1);
 		}
 	};
 }

@@ -17,7 +17,7 @@ public class MCreatorOvermodblocks extends overmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorJadeBlockPolished.block, (int) (1));
+			return new ItemStack(MCreatorJadeBlockPolished.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -17,7 +17,7 @@ public class MCreatorOvermodpets extends overmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDva.block, (int) (1));
+			return new ItemStack(MCreatorDva.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -40,7 +40,7 @@ public class MCreatorPheonixNectar extends overmod.ModElement {
 			setRegistryName("pheonixnectar");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is the first level, and
 			// chance 1 applies it on every use.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(1);
 		}

@@ -13,7 +13,7 @@ public class MCreatorPolishedJadeBlockR extends overmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One jade block smelts into one polished jade block. The 1F is the experience granted for
 		// each item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorJadeBlock.block, (int) (1)),
-				new ItemStack(MCreatorJadeBlockPolished.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorJadeBlock.block, 1),
+				new ItemStack(MCreatorJadeBlockPolished.block, 1), 1F);
 	}
 }

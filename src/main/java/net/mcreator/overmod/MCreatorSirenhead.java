@@ -96,7 +96,7 @@ public class MCreatorSirenhead extends overmod.ModElement {
 		 * MCreatorSirenheadhead.block having been injected by the time drops are asked for.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSirenheadhead.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSirenheadhead.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class MCreatorSmithingStone extends overmod.ModElement {
         instance.blocks.add(() -> new BlockCustom());
         // The lambda reads block when the supplier runs, not here. It must run after the
         // @ObjectHolder has filled block in, or ItemBlock is built around null.
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class MCreatorSmithingStone extends overmod.ModElement {
 
         public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_190948_a(itemstack, world, list, flag);
-            list.add((String) ("WIP (Does nothing as of yet)"));
+            list.add("WIP (Does nothing as of yet)");
         }
         
 

@@ -100,16 +100,16 @@ public class MCreatorStoneloid extends overmod.ModElement {
 		protected Item func_146068_u() {
 			// Only the item reaches the caller. The count of 1 and the damage value 2 are lost
 			// with the stack.
-			return new ItemStack(Blocks.field_150329_H, (int) (1), 2).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 2).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -134,7 +134,7 @@ public class MCreatorStoneloid extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int p_70600_1_) {
 			super.func_70628_a(wasRecentlyHit, p_70600_1_);
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +44,7 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 		// here. Numeric id 41 must not collide with another entity id in this mod (Tia uses 74).
 		// Tracker: 64-block range, updated every tick, velocity updates sent. The egg takes the
 		// primary colour, then the secondary.
-		instance.entities.add((Supplier<EntityEntry>) () ->
+		instance.entities.add(() ->
 				EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("overmod", "stoneloid2"), ENTITYID).name("stoneloid2")
 						.tracker(64, 1, true).egg(-3812925, -4202883).build());
@@ -108,7 +105,7 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item type is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,7 +151,7 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
 			super.func_70628_a(wasRecentlyHit, chance);
-			func_145779_a(new ItemStack(Blocks.field_150329_H, (int) (1), (int) 2).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150329_H, 1, 2).func_77973_b(), 1);
 		}
 		
 

@@ -1,7 +1,5 @@
 package net.mcreator.overmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -25,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +39,7 @@ public class MCreatorTia extends overmod.ModElement {
 		super(instance);
 		// Id 74 must stay unique among this mod's entities (Stoneloid2 uses 41). Tracker: 64-block
 		// range, updated every tick, velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () ->
+		instance.entities.add(() ->
 				EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("overmod", "tia"), ENTITYID).name("tia")
 						.tracker(64, 1, true).egg(-2368549, -6326666).build());

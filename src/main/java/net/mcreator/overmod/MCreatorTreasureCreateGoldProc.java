@@ -56,71 +56,71 @@ public class MCreatorTreasureCreateGoldProc extends overmod.ModElement {
 		// 9.07%, 1.81%, 2.96%, 1.14%, and about 0.13% places nothing.
 		if ((Math.random() < 0.1)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// If no TileEntityLockableLoot is at the position, the chosen branch places
 				// nothing and no later branch is tried.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorMeteoriteSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorMeteoriteSword.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.2)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorHeliaSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorHeliaSword.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorRedRunicSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorRedRunicSword.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.4)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorCrimisonicSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorCrimisonicSword.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.5)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorMoonlightEdible.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorMoonlightEdible.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.6)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorBeadofFlame.block, (int) (7)));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorBeadofFlame.block, 7));
 				}
 			}
 		} else if ((Math.random() < 0.3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorBeadofForce.block, (int) (10)));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorBeadofForce.block, 10));
 				}
 			}
 		} else if ((Math.random() < 0.7)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorCloakofbillowing.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorCloakofbillowing.body, 1));
 				}
 			}
 		} else if ((Math.random() < 0.9)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorMinionicHead.block, (int) (3)));
+					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorMinionicHead.block, 3));
 				}
 			}
 		}
 		// Runs whichever branch fired, or none, and after the GUI was opened.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 	}
 }

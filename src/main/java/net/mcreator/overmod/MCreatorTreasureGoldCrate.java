@@ -44,7 +44,7 @@ public class MCreatorTreasureGoldCrate extends overmod.ModElement {
 	public MCreatorTreasureGoldCrate(overmod instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom("treasuregoldcrate", TileEntityCustom::new, MCreatorTreasureCreateGoldProc::executeProcedure));
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -56,71 +56,71 @@ public class MCreatorTreasureTestBlockOnBlockRightClicked extends overmod.ModEle
 		// 9.07%, 1.81%, 1.86%, 1.66%, and about 0.71% places nothing.
 		if ((Math.random() < 0.1)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// If no TileEntityLockableLoot is at the position, the chosen branch places
 				// nothing and no later branch is tried.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTalismanRed.block, (int) (2)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorTalismanRed.block, 2));
 				}
 			}
 		} else if ((Math.random() < 0.2)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedBag.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedBag.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBeadofFlame.block, (int) (5)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBeadofFlame.block, 5));
 				}
 			}
 		} else if ((Math.random() < 0.4)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorHeliaSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorHeliaSword.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.5)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorSeprentMilk.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorSeprentMilk.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.6)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBeadofForce.block, (int) (7)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBeadofForce.block, 7));
 				}
 			}
 		} else if ((Math.random() < 0.3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorClawsterHoove.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorClawsterHoove.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.44)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorDRagonComb.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorDRagonComb.block, 1));
 				}
 			}
 		} else if ((Math.random() < 0.7)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBeadofNourishment.block, (int) (7)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBeadofNourishment.block, 7));
 				}
 			}
 		}
 		// Runs whichever branch fired, or none, and after the GUI was opened.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorTreasuretest extends overmod.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new MCreatorTreasureGoldCrate.BlockCustom("treasuretest", TileEntityCustom::new,
 				MCreatorTreasureTestBlockOnBlockRightClicked::executeProcedure));
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

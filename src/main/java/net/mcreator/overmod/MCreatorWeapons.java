@@ -14,7 +14,7 @@ public class MCreatorWeapons extends overmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSword1.block, (int) (1));
+			return new ItemStack(MCreatorSword1.block, 1);
 		}
 	};
 }

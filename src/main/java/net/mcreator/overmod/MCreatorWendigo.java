@@ -94,7 +94,7 @@ public class MCreatorWendigo extends overmod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Chases at a speed factor of 1.2. true keeps the chase going after the target is out
 			// of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// false means it does not call nearby allies to help. The empty class array excludes
 			// no attacker types.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -107,16 +107,16 @@ public class MCreatorWendigo extends overmod.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Only the block's item is returned. The stack's count of 1 is lost.
-			return new ItemStack(MCreatorWendigoSkin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWendigoSkin.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
