@@ -206,16 +206,16 @@ public class MCreatorDryad extends overmod.ModElement {
 		}
 
 		/**
-		 * Only the six root parts are drawn here; children follow their parents. f5 is the scale
+		 * Only the six root parts are drawn here; children follow their parents. The scale is
 		 * passed to each part.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -225,19 +225,19 @@ public class MCreatorDryad extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: a head yaw of 90 gives about 1.571.
-			head.field_78796_g = f4 / (180F / (float) Math.PI);
-			head.field_78795_f = f5 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back, scaled by f2.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			// other swings back, scaled by limbSwingAmount.
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left. 2.0F × 0.5F leaves the
-			// amplitude equal to f2, at a slower cycle (0.6662) than the legs.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
+			// amplitude equal to limbSwingAmount, at a slower cycle (0.6662) than the legs.
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -240,13 +240,13 @@ public class MCreatorEet extends overmod.ModElement {
 		 * Only the six root parts are drawn here. The shapes attached to body, head and the legs
 		 * at the end of the constructor are drawn through those parents.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.leftLeg.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.leftArm.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.rightLeg.func_78785_a(f5);
-			this.RightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.leftLeg.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.leftArm.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.rightLeg.func_78785_a(scale);
+			this.RightArm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,22 +256,22 @@ public class MCreatorEet extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f3 and f4 arrive in degrees and are divided by 180/PI to give radians, so 90 becomes
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/PI to give radians, so 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs take the same cosine with opposite sign, so they swing in opposite
-			// phase and their amplitude grows with f1. When f1 is 0 both legs sit at 0, which
+			// phase and their amplitude grows with limbSwingAmount. When limbSwingAmount is 0 both legs sit at 0, which
 			// replaces the 0.3316 tilt set in the constructor.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding PI puts this arm half a cycle behind the other. With f = 0 and f1 = 1, the
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI puts this arm half a cycle behind the other. With limbSwing = 0 and limbSwingAmount = 1, the
 			// right arm gets -1 and the left arm gets 1. The factors 2.0 and 0.5 cancel, so the
-			// amplitude equals f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude equals limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -264,15 +264,15 @@ public class MCreatorEinana extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these six root parts are drawn. A new part must be attached to one of them or
 			// get its own call here.
-			rightleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -285,25 +285,25 @@ public class MCreatorEinana extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 			// The parent call runs first, so the assignments below take precedence.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Converts degrees to radians, so 90 gives about 1.571. Per setRotateAngle,
 			// field_78796_g is the y angle and field_78795_f the x angle.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// Opposite signs swing the legs in antiphase. f1 scales the swing, so at f1 = 0 the
+			// Opposite signs swing the legs in antiphase. limbSwingAmount scales the swing, so at limbSwingAmount = 0 the
 			// legs hang still. Only x angles are overwritten each frame, so the z angles set in
 			// the constructor survive.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// Adding pi puts the two arms in antiphase, and 2.0F * 0.5F leaves the amplitude equal
-			// to f1. The arm rate 0.6662 differs from the leg rate 1.0, so arms and legs drift out
+			// to limbSwingAmount. The arm rate 0.6662 differs from the leg rate 1.0, so arms and legs drift out
 			// of step.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -237,10 +237,10 @@ public class MCreatorFrogshooter extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body and head are drawn; every other part is reached through these two.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z) {

@@ -392,7 +392,7 @@ public class MCreatorKasieMob extends overmod.ModElement {
 			body.func_78792_a(shape17);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these six parts are drawn directly. Everything else is reached through the
 			// links set up in the constructor.
 			leftleg.func_78785_a(scale);

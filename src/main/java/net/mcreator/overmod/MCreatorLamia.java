@@ -235,12 +235,12 @@ public class MCreatorLamia extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the four roots are drawn here; every child is drawn through its parent.
-			rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+			rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -253,18 +253,18 @@ public class MCreatorLamia extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Degrees to radians: f3 = 90 gives about 1.571. The x and z angles set in the
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Degrees to radians: netHeadYaw = 90 gives about 1.571. The x and z angles set in the
 			// constructor for head are overwritten or kept as set here.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arms swing in opposite phase by the added PI, with an amplitude of f1 radians (2
-			// * 0.5). One full swing takes about 9.43 units of f (2 PI / 0.6662). Their
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms swing in opposite phase by the added PI, with an amplitude of limbSwingAmount radians (2
+			// * 0.5). One full swing takes about 9.43 units of limbSwing (2 PI / 0.6662). Their
 			// constructor z angles are kept.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 2f * f1
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2f * limbSwingAmount
 					* 0.5f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2f * f1 * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 

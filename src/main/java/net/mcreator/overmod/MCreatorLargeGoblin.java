@@ -211,7 +211,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			body.func_78785_a(scale);
 			head.func_78785_a(scale);
 			rightleg.func_78785_a(scale);
@@ -228,24 +228,24 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This replaces the leg x tilt set in the constructor on every call, and the same
-			// holds for the head and arms. With f1 = 0 the legs rest at 0, not at their modelled
+			// holds for the head and arms. With limbSwingAmount = 0 the legs rest at 0, not at their modelled
 			// tilt.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The legs use opposite signs, so one swings forward while the other swings back, with
-			// amplitude f1.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amplitude limbSwingAmount.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing more slowly than the legs (0.6662 against 1.0). The π shift puts the
-			// right arm opposite the left. The 2.0 and 0.5 cancel, so the amplitude is f1; at f =
-			// 0 and f1 = 1 the right arm gets -1 and the left gets 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// right arm opposite the left. The 2.0 and 0.5 cancel, so the amplitude is limbSwingAmount; at limbSwing =
+			// 0 and limbSwingAmount = 1 the right arm gets -1 and the left gets 1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -233,13 +233,13 @@ public class MCreatorLinia extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-			rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+			rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -249,21 +249,21 @@ public class MCreatorLinia extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Converts degrees to radians by dividing by about 57.2958. For example, f3 = 45 gives
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity){
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians by dividing by about 57.2958. For example, netHeadYaw = 45 gives
 			// 0.785.
-			head.field_78796_g = f3 / (180F / (float)Math.PI);
-			head.field_78795_f = f4 / (180F / (float)Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The two legs share one term with opposite signs, so they always mirror each other.
 			// The leg term uses frequency 1.0 and the arms 0.6662, so legs and arms do not stay in
 			// step.
-			leftleg.field_78795_f = -1.0f * MathHelper.func_76134_b(f * 1.0f * 1.0f) * f1;
-			rightleg.field_78795_f =  1.0f * MathHelper.func_76134_b(f * 1.0f * 1.0f) * f1;
-			// `2.0f * 0.5f` is 1, so arm swing scales with `f1` alone. The π offset separates the
+			leftleg.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f * 1.0f) * limbSwingAmount;
+			rightleg.field_78795_f =  1.0f * MathHelper.func_76134_b(limbSwing * 1.0f * 1.0f) * limbSwingAmount;
+			// `2.0f * 0.5f` is 1, so arm swing scales with `limbSwingAmount` alone. The π offset separates the
 			// right arm's phase from the left.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

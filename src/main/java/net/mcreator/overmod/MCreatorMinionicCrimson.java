@@ -219,13 +219,13 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -235,17 +235,17 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Degrees to radians. For example, f3 = 90 gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float)Math.PI);
-			head.field_78795_f = f4 / (180F / (float)Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity){
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Degrees to radians. For example, netHeadYaw = 90 gives about 1.571.
+			head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs use opposite signs on one shared term, so they always mirror each other.
-			// Arm amplitude is `f1` times 1, because `2.0f * 0.5f` is 1.
-			leftleg.field_78795_f = -1.0f * MathHelper.func_76134_b(f * 1.0f * 1.0f) * f1;
-			rightleg.field_78795_f =  1.0f * MathHelper.func_76134_b(f * 1.0f * 1.0f) * f1;
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// Arm amplitude is `limbSwingAmount` times 1, because `2.0f * 0.5f` is 1.
+			leftleg.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f * 1.0f) * limbSwingAmount;
+			rightleg.field_78795_f =  1.0f * MathHelper.func_76134_b(limbSwing * 1.0f * 1.0f) * limbSwingAmount;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

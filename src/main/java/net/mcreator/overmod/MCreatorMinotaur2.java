@@ -334,15 +334,15 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			// The f5 scale is passed on unchanged; children are drawn through these calls.
-			this.lefarm.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// The scale is passed on unchanged; children are drawn through these calls.
+			this.lefarm.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
 		}
 
 		/**
@@ -359,20 +359,20 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		 * arms, and both head angles, so those constructor values never show in play.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 90 / (180 / pi) is about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use cos(f) with opposite signs, so they swing out of phase. When f1 is 0
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use cos(limbSwing) with opposite signs, so they swing out of phase. When limbSwingAmount is 0
 			// (standing still), both angles are 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at rate 0.6662, slower than the legs. The +pi phase puts the right
 			// arm half a cycle behind the left. The factor 2 * 0.5 makes the amplitude equal to
-			// f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

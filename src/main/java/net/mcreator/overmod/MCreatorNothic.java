@@ -297,15 +297,15 @@ public class MCreatorNothic extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only these six parts are drawn directly, all at scale f5. Every other part is
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only these six parts are drawn directly, all at scale scale. Every other part is
 			// reached through the func_78792_a calls in the constructor.
-			leftleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 		/**
 		 * Sets the absolute rotation on all three axes and replaces any earlier value.
@@ -317,17 +317,17 @@ public class MCreatorNothic extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Legs swing in opposite phase with amplitude f1. For example, with f = 0 and f1 = 0.5
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Legs swing in opposite phase with amplitude limbSwingAmount. For example, with limbSwing = 0 and limbSwingAmount = 0.5
 			// the left leg gets -0.5 and the right leg 0.5. This overwrites the 0.68294734 tilt
-			// set in the constructor, so at f1 = 0 both legs sit at 0.
-			leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			// set in the constructor, so at limbSwingAmount = 0 both legs sit at 0.
+			leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
 			// Arms swing at a 0.6662 frequency, and the right arm is offset by pi so the two
-			// alternate. 2F * 0.5F gives an amplitude of exactly f1.
-			rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2F * f1 * 0.5F;
-			leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2F * f1 * 0.5F;
+			// alternate. 2F * 0.5F gives an amplitude of exactly limbSwingAmount.
+			rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
 

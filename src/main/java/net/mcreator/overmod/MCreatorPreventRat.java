@@ -243,17 +243,17 @@ public class MCreatorPreventRat extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the seven unattached parts are drawn here. The others come along with their
 			// parents, so listing them too would draw them twice.
-			this.leftarm.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.shape10.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
+			this.leftarm.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.shape10.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
 		}
 
 		/**
@@ -266,19 +266,19 @@ public class MCreatorPreventRat extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// These assignments replace the x angles set in the constructor for the legs and arms
-			// on every call. With f1 = 0 all four are 0. The legs use opposite signs, so one
+			// on every call. With limbSwingAmount = 0 all four are 0. The legs use opposite signs, so one
 			// swings forward while the other swings back.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left. The factors 2.0f and 0.5f
-			// cancel, so f1 alone sets the swing size. The 0.6662 factor makes the arms cycle more
+			// cancel, so limbSwingAmount alone sets the swing size. The 0.6662 factor makes the arms cycle more
 			// slowly than the legs, which use 1.0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

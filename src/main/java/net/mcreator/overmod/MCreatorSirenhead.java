@@ -275,15 +275,15 @@ public class MCreatorSirenhead extends overmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six roots are drawn here. The attached parts are drawn through their
 			// parents, and drawing one here as well would draw it twice.
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 		}
 
 		/**
@@ -299,16 +299,16 @@ public class MCreatorSirenhead extends overmod.ModElement {
 		 * Overwrites the x angles of both legs and both arms on every call, so their constructor x
 		 * rotations do not survive; their y and z angles are kept.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// The legs use the same term with opposite signs, so they always mirror each other.
-			// With f1 at 0, all four x angles come out 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// With limbSwingAmount at 0, all four x angles come out 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms differ only by PI added to the argument. 2.0F * 0.5F leaves a factor of 1,
-			// and f is scaled by 0.6662 here against 1.0 for the legs.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// and limbSwing is scaled by 0.6662 here against 1.0 for the legs.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

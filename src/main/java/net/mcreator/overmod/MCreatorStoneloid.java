@@ -182,13 +182,13 @@ public class MCreatorStoneloid extends overmod.ModElement {
 			field_78162_h.func_78792_a(field_78162_hChild_1);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the five top-level parts are passed f5.
-			field_78157_d.func_78785_a(f5);
-			field_78159_b.func_78785_a(f5);
-			field_78160_c.func_78785_a(f5);
-			field_78162_h.func_78785_a(f5);
-			field_78161_a.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the five top-level parts are passed scale.
+			field_78157_d.func_78785_a(scale);
+			field_78159_b.func_78785_a(scale);
+			field_78160_c.func_78785_a(scale);
+			field_78162_h.func_78785_a(scale);
+			field_78161_a.func_78785_a(scale);
 		}
 		/**
 		 * This replaces all three angles, in radians, rather than adding to them.

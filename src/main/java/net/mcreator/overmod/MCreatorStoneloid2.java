@@ -223,14 +223,14 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-								 float f3, float f4, float f5) {
-			// Only the root parts are rendered here. f5 is the scale passed to each of them.
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			field_78162_h.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+								 float netHeadYaw, float headPitch, float scale) {
+			// Only the root parts are rendered here. The scale is passed to each of them.
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			field_78162_h.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 			
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

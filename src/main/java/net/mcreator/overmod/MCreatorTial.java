@@ -215,14 +215,14 @@ public class MCreatorTial extends overmod.ModElement {
 	  	}
 	  
 	  	@Override
-	  	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-	  			float f5) {
-	  		this.rightleg.func_78785_a(f5);
-	  		this.head.func_78785_a(f5);
-	  		this.leftleg.func_78785_a(f5);
-	  		this.leftarm.func_78785_a(f5);
-	  		this.body.func_78785_a(f5);
-	  		this.rightarm.func_78785_a(f5);
+	  	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+	  			float scale) {
+	  		this.rightleg.func_78785_a(scale);
+	  		this.head.func_78785_a(scale);
+	  		this.leftleg.func_78785_a(scale);
+	  		this.leftarm.func_78785_a(scale);
+	  		this.body.func_78785_a(scale);
+	  		this.rightarm.func_78785_a(scale);
 	  	}
 	  	/**
 	  	 * Replaces all three angles at once, including any left at zero.
@@ -234,21 +234,21 @@ public class MCreatorTial extends overmod.ModElement {
 	  	}
 	  
 	  	@Override
-	  	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+	  	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 	  		// Each frame rewrites only field_78795_f on legs and arms, plus two head fields. The
 	  		// other tilts set in the constructor persist, and body, shape15 and shape16 keep their
 	  		// constructor pose.
-	  		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	  		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 	  		// Converts degrees to radians by dividing by about 57.3, e.g. 90 becomes about 1.571.
-	  		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-	  		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-	  		// The legs get opposite signs, so they swing against each other with amplitude f1.
-	  		this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π puts the arms half a cycle apart. 2.0 times 0.5 leaves amplitude f1, and
+	  		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	  		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+	  		// The legs get opposite signs, so they swing against each other with amplitude limbSwingAmount.
+	  		this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π puts the arms half a cycle apart. 2.0 times 0.5 leaves amplitude limbSwingAmount, and
 			// the 0.6662 factor makes the arms swing slower than the legs.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	  	}
 	}
 }

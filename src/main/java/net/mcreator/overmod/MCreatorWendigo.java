@@ -215,14 +215,14 @@ public class MCreatorWendigo extends overmod.ModElement {
 			leftarm.func_78792_a(shape12_1);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// head is not joined to body, so body's 0.182 tilt does not carry to the head.
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * This replaces all three angles, in radians, rather than adding to them.
