@@ -262,9 +262,9 @@ public class MCreatorLamia extends overmod.ModElement {
 			// The arms swing in opposite phase by the added PI, with an amplitude of limbSwingAmount radians (2
 			// * 0.5). One full swing takes about 9.43 units of limbSwing (2 PI / 0.6662). Their
 			// constructor z angles are kept.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2f * limbSwingAmount
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount
 					* 0.5f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 

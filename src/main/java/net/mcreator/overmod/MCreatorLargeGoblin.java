@@ -47,7 +47,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

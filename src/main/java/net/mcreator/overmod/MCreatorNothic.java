@@ -322,12 +322,12 @@ public class MCreatorNothic extends overmod.ModElement {
 			// Legs swing in opposite phase with amplitude limbSwingAmount. For example, with limbSwing = 0 and limbSwingAmount = 0.5
 			// the left leg gets -0.5 and the right leg 0.5. This overwrites the 0.68294734 tilt
 			// set in the constructor, so at limbSwingAmount = 0 both legs sit at 0.
-			leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Arms swing at a 0.6662 frequency, and the right arm is offset by pi so the two
 			// alternate. 2F * 0.5F gives an amplitude of exactly limbSwingAmount.
-			rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2F * limbSwingAmount * 0.5F;
-			leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2F * limbSwingAmount * 0.5F;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
 

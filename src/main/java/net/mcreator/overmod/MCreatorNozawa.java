@@ -236,17 +236,17 @@ this.body.func_78792_a(this.shape16);
 				// The assignments below override anything the super call sets on these parts.
 				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// 57.295776 is 180/pi and turns degrees into radians; for example 90 becomes about 1.571.
-		this.head.field_78796_g = (float) (netHeadYaw / 57.295776F);
-		this.head.field_78795_f = (float) (headPitch / 57.295776F);
+		this.head.field_78796_g = netHeadYaw / 57.295776F;
+		this.head.field_78795_f = headPitch / 57.295776F;
 		// The legs get factors -1 and 1, so they swing in opposite phase. Only x angles change
 		// here; the z tilts set in the constructor stay.
-		this.leftleg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
-		this.rightleg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F) * limbSwingAmount;
+		this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+		this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left. Amplitude is 2.0 * 0.5 = 1.0
 		// times limbSwingAmount.
-		this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F
+		this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 				* limbSwingAmount * 0.5F;
-		this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount
+		this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 				* 0.5F;
 	}
 

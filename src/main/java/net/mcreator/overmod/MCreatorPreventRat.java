@@ -111,13 +111,13 @@ public class MCreatorPreventRat extends overmod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(
-				net.minecraft.util.DamageSource ds) {
+		public SoundEvent func_184601_bQ(
+				DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -204,14 +204,14 @@ public class MCreatorStoneloid extends overmod.ModElement {
 			// field_78157_d and field_78159_b take the same input with factors −1 and +1, so their
 			// angles are always equal and opposite. When limbSwingAmount is 0, all four angles are
 			// 0.
-			this.field_78157_d.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.field_78159_b.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.field_78157_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_78159_b.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The inputs for field_78161_a and field_78160_c differ by π. 2.0F × 0.5F nets 1, so
 			// their amplitude follows limbSwingAmount directly. The 0.6662 rate, against 1.0
 			// above, lets the two pairs drift out of step. field_78162_h is never touched here and
 			// keeps its 90° turn.
-			this.field_78161_a.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
-			this.field_78160_c.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_78161_a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_78160_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

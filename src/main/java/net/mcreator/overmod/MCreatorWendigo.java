@@ -240,13 +240,13 @@ public class MCreatorWendigo extends overmod.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leftleg and rightleg take the same input with factors −1 and +1, so their angles are
 			// always equal and opposite. When limbSwingAmount is 0, all four angles are 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arm inputs differ by π. 2.0F × 0.5F nets 1, so arm amplitude equals
 			// limbSwingAmount. The 0.6662 rate, against 1.0 for the legs, lets arms and legs drift
 			// out of step.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
