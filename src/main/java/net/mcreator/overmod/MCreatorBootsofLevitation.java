@@ -66,15 +66,12 @@ public class MCreatorBootsofLevitation extends overmod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only these two entries. Keys must match the names it
 				// reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorBootsofLevitationBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				MCreatorBootsofLevitationBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("bootsoflevitationboots").setRegistryName("bootsoflevitationboots").func_77637_a(MCreatorArmourWearables.tab));
 	}

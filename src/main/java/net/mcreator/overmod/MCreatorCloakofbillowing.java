@@ -39,15 +39,11 @@ public class MCreatorCloakofbillowing extends overmod.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs on every tick the cloak is worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure looks the player up under the key "entity", so the key and the
 				// value type must stay as they are.
-				$_dependencies.put("entity", entity);
-				MCreatorCloakofbillowingBodyTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorCloakofbillowingBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cloakofbillowingbody").setRegistryName("cloakofbillowingbody").func_77637_a(MCreatorArmourWearables.tab));
 	}

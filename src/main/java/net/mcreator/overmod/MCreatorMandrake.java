@@ -121,10 +121,9 @@ public class MCreatorMandrake extends overmod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
 			// Any EntityArrow subclass is rejected here before super runs, so none of the normal
 			// damage handling happens for it.
-			if (immediatesourceentity instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -135,14 +134,10 @@ public class MCreatorMandrake extends overmod.ModElement {
 			// mandrake itself.
 			super.func_180482_a(difficulty, livingdata);
 
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMandrakeOnInitialMobSpawn.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", this);
+					MCreatorMandrakeOnInitialMobSpawn.executeProcedure(dependencies);
 				}
 
 			return livingdata;
@@ -153,15 +148,12 @@ public class MCreatorMandrake extends overmod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The touching player goes under the same "entity" key the spawn hook uses.
 					// Each call re-adds the effects with their full 30-tick duration.
-					$_dependencies.put("entity", entity);
-					MCreatorMandrakeOnInitialMobSpawn.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorMandrakeOnInitialMobSpawn.executeProcedure(dependencies);
 				}
 
 		}

@@ -127,15 +127,14 @@ public class MCreatorMandrakePlant extends overmod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The world is passed along with the coordinates, but this entity is not.
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorMandrakeMobDies.executeProcedure($_dependencies);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorMandrakeMobDies.executeProcedure(dependencies);
 			}
 
 		}

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,16 +40,12 @@ public class MCreatorMinotaurhornSwordBlazed extends overmod.ModElement {
 				// Runs the inherited behaviour before the procedure, so dropping this call loses
 				// what ItemSword does on this event.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the "entity" key, holding the second parameter, not
 					// the attacker.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorMinotaurHornSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorMinotaurHornSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Always returns true, whatever the procedure does.
 				return true;
