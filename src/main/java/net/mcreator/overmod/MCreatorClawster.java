@@ -152,8 +152,8 @@ public class MCreatorClawster extends overmod.ModElement {
 		/**
 		 * Drops the usual loot, then always exactly one MCreatorRedRunicSword item.
 		 */
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a((new ItemStack(MCreatorRedRunicSword.block, 1)).func_77973_b(), 1);
 		}
 
@@ -161,7 +161,7 @@ public class MCreatorClawster extends overmod.ModElement {
 
 	public static class ModelRunicHalla extends ModelBase {
 	
-		public ModelRenderer RightArm;
+		public ModelRenderer rightArm;
 		public ModelRenderer leftLeg;
 		public ModelRenderer body;
 		public ModelRenderer head;
@@ -190,10 +190,10 @@ public class MCreatorClawster extends overmod.ModElement {
 			leftLeg.func_78793_a(4.0F, 10.0F, 11.0F);
 			leftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0.0F);
 			setRotateAngle(leftLeg, 0.31869712F, 0.0F, 0.0F);
-			RightArm = new ModelRenderer(this, 0, 16);
-			RightArm.field_78809_i = true;
-			RightArm.func_78793_a(-4.0F, 12.0F, -9.0F);
-			RightArm.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			rightArm = new ModelRenderer(this, 0, 16);
+			rightArm.field_78809_i = true;
+			rightArm.func_78793_a(-4.0F, 12.0F, -9.0F);
+			rightArm.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 			body = new ModelRenderer(this, 18, 4);
 			body.func_78793_a(0.0F, 8.1F, -1.0F);
 			body.func_78790_a(-6.0F, -10.0F, -7.0F, 12, 12, 11, 0.0F);
@@ -267,7 +267,7 @@ public class MCreatorClawster extends overmod.ModElement {
 			// Only the six root parts are drawn here; every child part comes along through its
 			// parent.
 			leftLeg.func_78785_a(scale);
-			RightArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
 			body.func_78785_a(scale);
 			rightLeg.func_78785_a(scale);
 			head.func_78785_a(scale);
@@ -296,7 +296,7 @@ public class MCreatorClawster extends overmod.ModElement {
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pi offset puts the right arm half a cycle behind the left. The 2.0 and 0.5
 			// cancel, so the swing equals limbSwingAmount. Arms cycle at 0.6662 of the leg rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

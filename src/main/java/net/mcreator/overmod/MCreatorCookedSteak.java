@@ -41,7 +41,7 @@ public class MCreatorCookedSteak extends overmod.ModElement {
 		/**
 		 * Every use of this item plays the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

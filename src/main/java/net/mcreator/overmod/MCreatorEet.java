@@ -140,7 +140,7 @@ public class MCreatorEet extends overmod.ModElement {
 		public ModelRenderer leftLeg;
 		public ModelRenderer leftArm;
 		public ModelRenderer rightLeg;
-		public ModelRenderer RightArm;
+		public ModelRenderer rightArm;
 		public ModelRenderer head;
 		public ModelRenderer shape10;
 		public ModelRenderer shape11;
@@ -215,9 +215,9 @@ public class MCreatorEet extends overmod.ModElement {
 			this.rightLeg.func_78793_a(-4.0F, 10.0F, 14.0F);
 			this.rightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0F);
 			setRotateAngle(rightLeg, 0.33161255787892263F, 0.0F, 0.0F);
-			this.RightArm = new ModelRenderer(this, 0, 16);
-			this.RightArm.func_78793_a(-4.0F, 12.0F, -6.0F);
-			this.RightArm.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0F);
+			this.rightArm = new ModelRenderer(this, 0, 16);
+			this.rightArm.func_78793_a(-4.0F, 12.0F, -6.0F);
+			this.rightArm.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0F);
 			this.shape18 = new ModelRenderer(this, 0, -7);
 			this.shape18.func_78793_a(5.7F, -4.0F, 10.7F);
 			this.shape18.func_78790_a(0.0F, 0.0F, 0.0F, 0, 8, 9, 0F);
@@ -246,7 +246,7 @@ public class MCreatorEet extends overmod.ModElement {
 			this.leftArm.func_78785_a(scale);
 			this.body.func_78785_a(scale);
 			this.rightLeg.func_78785_a(scale);
-			this.RightArm.func_78785_a(scale);
+			this.rightArm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -270,7 +270,7 @@ public class MCreatorEet extends overmod.ModElement {
 			// Adding PI puts this arm half a cycle behind the other. With limbSwing = 0 and limbSwingAmount = 1, the
 			// right arm gets -1 and the left arm gets 1. The factors 2.0 and 0.5 cancel, so the
 			// amplitude equals limbSwingAmount.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}

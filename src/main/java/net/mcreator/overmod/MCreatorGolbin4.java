@@ -43,10 +43,6 @@ public class MCreatorGolbin4 extends overmod.ModElement {
 	 * or registration clashes.
 	 */
 	public static final int ENTITYID = 63;
-	/**
-	 * Despite the name, this is the tracking range handed to tracker(), not a second entity id.
-	 * The 1 after it is the update interval in ticks, and true turns on velocity updates.
-	 */
 	public static final int ENTITYID_RANGED = 64;
 
 	public MCreatorGolbin4(overmod instance) {
@@ -55,7 +51,7 @@ public class MCreatorGolbin4 extends overmod.ModElement {
 		// egg values are the spawn egg's primary and secondary colours.
 		instance.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("overmod", "golbin4"), ENTITYID).name("golbin4")
-						.tracker(ENTITYID_RANGED, 1, true).egg(-9533340, -13415893).build());
+						.tracker(64, 1, true).egg(-9533340, -13415893).build());
 	}
 
 	@Override

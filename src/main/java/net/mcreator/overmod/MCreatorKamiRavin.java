@@ -128,8 +128,8 @@ public class MCreatorKamiRavin extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int i) {
-			super.func_70628_a(wasRecentlyHit, i);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			func_145779_a(new ItemStack(MCreatorAkhtarsword.block, 1).func_77973_b(), 1);
 		}
 	}

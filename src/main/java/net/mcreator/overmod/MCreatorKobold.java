@@ -164,8 +164,8 @@ public class MCreatorKobold extends overmod.ModElement {
 		/**
 		 * Drops exactly one kobold nail. The stack is built only to read its item back.
 		 */
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorKoboldNail.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -127,7 +127,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 		public ModelRenderer rightleg;
 		public ModelRenderer head;
 		public ModelRenderer body;
-		public ModelRenderer lefarm;
+		public ModelRenderer leftarm;
 		public ModelRenderer leftleg;
 		public ModelRenderer shape23;
 		public ModelRenderer shape24;
@@ -173,10 +173,10 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 			rightleg.func_78793_a(-3.9F, -1.1F, 0.0F);
 			rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 5, 12, 5, 0.0F);
 			setRotateAngle(rightleg, -0.2268928F, 0.18151425F, 0.034906585F);
-			lefarm = new ModelRenderer(this, 32, 48);
-			lefarm.func_78793_a(9.0F, -20.4F, -3.0F);
-			lefarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
-			setRotateAngle(lefarm, 0.27314404F, 0.0F, -0.27314404F);
+			leftarm = new ModelRenderer(this, 32, 48);
+			leftarm.func_78793_a(9.0F, -20.4F, -3.0F);
+			leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
+			setRotateAngle(leftarm, 0.27314404F, 0.0F, -0.27314404F);
 			shape24 = new ModelRenderer(this, 78, 0);
 			shape24.field_78809_i = true;
 			shape24.func_78793_a(0.6F, 8.0F, 0.0F);
@@ -203,7 +203,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 			// only through these links, so any new shape part must be linked to a root here.
 			rightleg.func_78792_a(shape33);
 			body.func_78792_a(shape21);
-			lefarm.func_78792_a(shape23_1);
+			leftarm.func_78792_a(shape23_1);
 			leftleg.func_78792_a(shape33_1);
 			shape23.func_78792_a(shape24);
 			rightarm.func_78792_a(shape23);
@@ -215,7 +215,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 			body.func_78785_a(scale);
 			head.func_78785_a(scale);
 			rightleg.func_78785_a(scale);
-			lefarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 			leftleg.func_78785_a(scale);
 			rightarm.func_78785_a(scale);
 		}
@@ -245,7 +245,7 @@ public class MCreatorLargeGoblin extends overmod.ModElement {
 			// right arm opposite the left. The 2.0 and 0.5 cancel, so the amplitude is limbSwingAmount; at limbSwing =
 			// 0 and limbSwingAmount = 1 the right arm gets -1 and the left gets 1.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

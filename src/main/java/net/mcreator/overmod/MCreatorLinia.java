@@ -91,7 +91,7 @@ public class MCreatorLinia extends overmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));			
-			// `EntityAILeapAtTarget` has nothing to act on until `EntityAIHurtByTarget` (line 79)
+			// `EntityAILeapAtTarget` has nothing to act on until `EntityAIHurtByTarget`
 			// supplies a target. Until it is hurt, the creature does not leap.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic also reacts to damage at speed 1.2, so after a hit the creature may flee while

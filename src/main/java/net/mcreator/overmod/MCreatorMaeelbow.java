@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -68,11 +67,6 @@ public class MCreatorMaeelbow extends overmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it sticks in the ground
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -97,16 +91,16 @@ public class MCreatorMaeelbow extends overmod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// When field_75098_d is set or the bow has Enchantments.field_185312_x above level
 				// 0, no ammunition is needed or consumed.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMaeelProjectile.block, 1));
-				// A slotID of -1 means no projectile item was found. Without flag, nothing is
+				// A slotID of -1 means no projectile item was found. Without noAmmoNeeded, nothing is
 				// fired.
-				if (flag || slotID != -1) {
-					// f is fixed at 1 and timeLeft is ignored, so every shot gets speed argument
+				if (noAmmoNeeded || slotID != -1) {
+					// velocity is fixed at 1 and timeLeft is ignored, so every shot gets speed argument
 					// 2.0 and 0 as the last argument regardless of draw time.
-					float f = 1;
+					float velocity = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0f, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2.0f, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(10D);
 					entityarrow.func_70240_a(2);
@@ -115,12 +109,12 @@ public class MCreatorMaeelbow extends overmod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					if (noAmmoNeeded) {
 						// Arrows fired without using up ammunition are marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// slotID is read only on this branch, where flag is false and line 425
+						// slotID is read only on this branch, where noAmmoNeeded is false and the check above
 						// guarantees it is not -1.
 						if (new ItemStack(MCreatorMaeelProjectile.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -139,12 +139,12 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// A fresh map is built on each call with keys "x", "y", "z" and "world".
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorMinionicCrimsonThisMobKillsAnotherOne.executeProcedure(dependencies);
 			}
 		}
 
@@ -163,8 +163,8 @@ public class MCreatorMinionicCrimson extends overmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
-			super.func_70628_a(wasRecentlyHit, chance);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorMinionicHead.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -154,8 +154,8 @@ public class MCreatorMinotaur extends overmod.ModElement {
 			}
 		}
 
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, 1).func_77973_b(), 1);
 		}
 	}
@@ -165,7 +165,7 @@ public class MCreatorMinotaur extends overmod.ModElement {
 		public ModelRenderer rightleg;
 		public ModelRenderer head;
 		public ModelRenderer body;
-		public ModelRenderer lefarm;
+		public ModelRenderer leftarm;
 		public ModelRenderer leftleg;
 		public ModelRenderer shape23;
 		public ModelRenderer shape24;
@@ -197,12 +197,12 @@ public class MCreatorMinotaur extends overmod.ModElement {
 			// Angles are in radians: 0.59184116 is about 33.9 degrees.
 			setRotateAngle(shape28, -0.13665928F, 0.045553092F, -0.59184116F);
 
-			lefarm = new ModelRenderer(this, 32, 48);
-			lefarm.func_78793_a(9.0F, -20.4F, -3.0F);
-			lefarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
+			leftarm = new ModelRenderer(this, 32, 48);
+			leftarm.func_78793_a(9.0F, -20.4F, -3.0F);
+			leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
 			// 0.27314404 rad is about 15.65 degrees. The two arms tilt by the same amount with
 			// opposite Z signs.
-			setRotateAngle(lefarm, 0.27314404F, 0.0f, -0.27314404F);
+			setRotateAngle(leftarm, 0.27314404F, 0.0f, -0.27314404F);
 
 			rightleg = new ModelRenderer(this, 0, 20);
 			rightleg.func_78793_a(-3.9F, -1.1F, 0.0F);
@@ -317,7 +317,7 @@ public class MCreatorMinotaur extends overmod.ModElement {
 			rightarm.func_78792_a(shape23);
 			rightleg.func_78792_a(shape15);
 			head.func_78792_a(shape27_1);
-			lefarm.func_78792_a(shape23_1);
+			leftarm.func_78792_a(shape23_1);
 			shape15_1.func_78792_a(shape16_1);
 			shape23.func_78792_a(shape24);
 			shape16_1.func_78792_a(shape17_1);
@@ -335,7 +335,7 @@ public class MCreatorMinotaur extends overmod.ModElement {
 				float netHeadYaw, float headPitch, float scale) {
 			// Only these six parts are given scale directly; the shape parts are reached through
 			// the calls at the end of the constructor.
-			lefarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 			rightleg.func_78785_a(scale);
 			rightarm.func_78785_a(scale);
 			leftleg.func_78785_a(scale);
@@ -370,7 +370,7 @@ public class MCreatorMinotaur extends overmod.ModElement {
 			// cycle off the left. 2.0 × 0.5 leaves the amplitude equal to limbSwingAmount.
 			rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
-			lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

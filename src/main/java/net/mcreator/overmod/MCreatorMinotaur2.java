@@ -72,8 +72,7 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Uses the shared Modelminotaur with a shadow size of 1; only the texture is specific
-			// to this mob.
+			// Uses the Modelminotaur below with a shadow size of 1.
 			return new RenderLiving(renderManager, new Modelminotaur(), 1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("overmod:textures/minotaur-texturemap2.png");
@@ -155,20 +154,20 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		/**
 		 * Every call drops exactly one minotaur horn, whatever the looting level.
 		 */
-		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
-			super.func_70628_a(wasRecentlyHit, chance);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorMinotaurHorn.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**
-	 * Shared by the minotaur renderers. Six root parts; every other shape hangs off one of them.
+	 * Six root parts; every other shape hangs off one of them.
 	 */
 	public static class Modelminotaur extends ModelBase {
 		public ModelRenderer rightarm;
 		public ModelRenderer rightleg;
 		public ModelRenderer head;
 		public ModelRenderer body;
-		public ModelRenderer lefarm;
+		public ModelRenderer leftarm;
 		public ModelRenderer leftleg;
 		public ModelRenderer shape23;
 		public ModelRenderer shape24;
@@ -201,10 +200,10 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 			shape28.func_78790_a(0.0F, 0.0F, 0.0F, 7, 3, 3, 0.0F);
 			setRotateAngle(shape28, -0.13665928F, 0.045553092F, -0.59184116F);
 
-			lefarm = new ModelRenderer(this, 32, 48);
-			lefarm.func_78793_a(9.0F, -20.4F, -3.0F);
-			lefarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
-			setRotateAngle(lefarm, 0.27314404F, 0.0F, -0.27314404F);
+			leftarm = new ModelRenderer(this, 32, 48);
+			leftarm.func_78793_a(9.0F, -20.4F, -3.0F);
+			leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 7, 8, 8, 0.0F);
+			setRotateAngle(leftarm, 0.27314404F, 0.0F, -0.27314404F);
 
 			rightleg = new ModelRenderer(this, 0, 20);
 			rightleg.func_78793_a(-3.9F, -1.1F, 0.0F);
@@ -319,7 +318,7 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 			rightarm.func_78792_a(shape23);
 			rightleg.func_78792_a(shape15);
 			head.func_78792_a(shape27_1);
-			lefarm.func_78792_a(shape23_1);
+			leftarm.func_78792_a(shape23_1);
 			shape15_1.func_78792_a(shape16_1);
 			shape23.func_78792_a(shape24);
 			shape16_1.func_78792_a(shape17_1);
@@ -337,7 +336,7 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 				float scale) {
 			// The scale is passed on unchanged; children are drawn through these calls.
-			this.lefarm.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
 			this.rightleg.func_78785_a(scale);
 			this.rightarm.func_78785_a(scale);
 			this.leftleg.func_78785_a(scale);
@@ -372,7 +371,7 @@ public class MCreatorMinotaur2 extends overmod.ModElement {
 			// arm half a cycle behind the left. The factor 2 * 0.5 makes the amplitude equal to
 			// limbSwingAmount.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

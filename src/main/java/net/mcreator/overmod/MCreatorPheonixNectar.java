@@ -47,7 +47,7 @@ public class MCreatorPheonixNectar extends overmod.ModElement {
 		/**
 		 * Always uses the eating animation.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

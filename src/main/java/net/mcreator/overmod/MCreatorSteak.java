@@ -30,7 +30,7 @@ public class MCreatorSteak extends overmod.ModElement {
             func_77625_d(64);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 

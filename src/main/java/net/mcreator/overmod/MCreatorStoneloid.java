@@ -132,8 +132,8 @@ public class MCreatorStoneloid extends overmod.ModElement {
 		/**
 		 * Drops the usual loot, then always exactly one red flower, whatever the looting level.
 		 */
-		protected void func_70628_a(boolean wasRecentlyHit, int p_70600_1_) {
-			super.func_70628_a(wasRecentlyHit, p_70600_1_);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1).func_77973_b(), 1);
 		}
 	}
@@ -142,53 +142,53 @@ public class MCreatorStoneloid extends overmod.ModElement {
 	 * of the constructor.
 	 */
 	public static class Modelmodelstoneloid extends ModelBase {
-		public ModelRenderer field_78162_h;
-		public ModelRenderer field_78159_b;
-		public ModelRenderer field_78157_d;
-		public ModelRenderer field_78161_a;
-		public ModelRenderer field_78160_c;
-		public ModelRenderer field_78162_hChild;
-		public ModelRenderer field_78162_hChild_1;
+		public ModelRenderer body;
+		public ModelRenderer backRightLeg;
+		public ModelRenderer frontRightLeg;
+		public ModelRenderer backLeftLeg;
+		public ModelRenderer frontLeftLeg;
+		public ModelRenderer bodyChild;
+		public ModelRenderer bodyChild_1;
 		public Modelmodelstoneloid() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_78157_d = new ModelRenderer(this, 0, 1);
-			field_78157_d.func_78793_a(-5.2f, 20.7f, -6.0f);
-			field_78157_d.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
-			field_78162_hChild = new ModelRenderer(this, 0, 18);
-			field_78162_hChild.func_78793_a(-4.3f, 2.0f, 0.0f);
-			field_78162_hChild.func_78790_a(0.0f, 0.0f, 0.0f, 10, 10, 0, 0.0f);
-			field_78159_b = new ModelRenderer(this, 0, 1);
-			field_78159_b.func_78793_a(-5.1f, 20.8f, 4.0f);
-			field_78159_b.func_78790_a(-1.0f, 0.0f, 1.0f, 1, 3, 1, 0.0f);
-			field_78162_hChild_1 = new ModelRenderer(this, -2, 12);
-			field_78162_hChild_1.func_78793_a(1.0f, 7.0f, -3.0f);
-			field_78162_hChild_1.func_78790_a(0.0f, 0.0f, 0.0f, 1, 0, 3, 0.0f);
-			field_78160_c = new ModelRenderer(this, 0, 1);
-			field_78160_c.func_78793_a(6.5f, 20.8f, -6.1f);
-			field_78160_c.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
-			field_78162_h = new ModelRenderer(this, 5, 0);
-			field_78162_h.func_78793_a(0.6f, 17.2f, -8.3f);
-			field_78162_h.func_78790_a(-6.4f, 1.2f, -4.9f, 12, 14, 3, -1.1920929e-07f);
+			frontRightLeg = new ModelRenderer(this, 0, 1);
+			frontRightLeg.func_78793_a(-5.2f, 20.7f, -6.0f);
+			frontRightLeg.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
+			bodyChild = new ModelRenderer(this, 0, 18);
+			bodyChild.func_78793_a(-4.3f, 2.0f, 0.0f);
+			bodyChild.func_78790_a(0.0f, 0.0f, 0.0f, 10, 10, 0, 0.0f);
+			backRightLeg = new ModelRenderer(this, 0, 1);
+			backRightLeg.func_78793_a(-5.1f, 20.8f, 4.0f);
+			backRightLeg.func_78790_a(-1.0f, 0.0f, 1.0f, 1, 3, 1, 0.0f);
+			bodyChild_1 = new ModelRenderer(this, -2, 12);
+			bodyChild_1.func_78793_a(1.0f, 7.0f, -3.0f);
+			bodyChild_1.func_78790_a(0.0f, 0.0f, 0.0f, 1, 0, 3, 0.0f);
+			frontLeftLeg = new ModelRenderer(this, 0, 1);
+			frontLeftLeg.func_78793_a(6.5f, 20.8f, -6.1f);
+			frontLeftLeg.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
+			body = new ModelRenderer(this, 5, 0);
+			body.func_78793_a(0.6f, 17.2f, -8.3f);
+			body.func_78790_a(-6.4f, 1.2f, -4.9f, 12, 14, 3, -1.1920929e-07f);
 			// π/2 rad, a 90° turn about x. Both parts joined at the end of the constructor hang
 			// off this part.
-			setRotateAngle(field_78162_h, 1.5707963267948966f, 0.0f, 0.0f);
-			field_78161_a = new ModelRenderer(this, 0, 1);
-			field_78161_a.func_78793_a(6.4f, 21.0f, 4.0f);
-			field_78161_a.func_78790_a(-1.0f, 0.0f, 1.0f, 1, 3, 1, 0.0f);
-			// field_78162_hChild and field_78162_hChild_1 are not in the draw list of
-			// func_78088_a. They are joined here to field_78162_h instead.
-			field_78162_h.func_78792_a(field_78162_hChild);
-			field_78162_h.func_78792_a(field_78162_hChild_1);
+			setRotateAngle(body, 1.5707963267948966f, 0.0f, 0.0f);
+			backLeftLeg = new ModelRenderer(this, 0, 1);
+			backLeftLeg.func_78793_a(6.4f, 21.0f, 4.0f);
+			backLeftLeg.func_78790_a(-1.0f, 0.0f, 1.0f, 1, 3, 1, 0.0f);
+			// bodyChild and bodyChild_1 are not in the draw list of
+			// func_78088_a. They are joined here to body instead.
+			body.func_78792_a(bodyChild);
+			body.func_78792_a(bodyChild_1);
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the five top-level parts are passed scale.
-			field_78157_d.func_78785_a(scale);
-			field_78159_b.func_78785_a(scale);
-			field_78160_c.func_78785_a(scale);
-			field_78162_h.func_78785_a(scale);
-			field_78161_a.func_78785_a(scale);
+			frontRightLeg.func_78785_a(scale);
+			backRightLeg.func_78785_a(scale);
+			frontLeftLeg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			backLeftLeg.func_78785_a(scale);
 		}
 		/**
 		 * This replaces all three angles, in radians, rather than adding to them.
@@ -201,17 +201,17 @@ public class MCreatorStoneloid extends overmod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// field_78157_d and field_78159_b take the same input with factors −1 and +1, so their
+			// frontRightLeg and backRightLeg take the same input with factors −1 and +1, so their
 			// angles are always equal and opposite. When limbSwingAmount is 0, all four angles are
 			// 0.
-			this.field_78157_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.field_78159_b.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The inputs for field_78161_a and field_78160_c differ by π. 2.0F × 0.5F nets 1, so
+			this.frontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The inputs for backLeftLeg and frontLeftLeg differ by π. 2.0F × 0.5F nets 1, so
 			// their amplitude follows limbSwingAmount directly. The 0.6662 rate, against 1.0
-			// above, lets the two pairs drift out of step. field_78162_h is never touched here and
+			// above, lets the two pairs drift out of step. body is never touched here and
 			// keeps its 90° turn.
-			this.field_78161_a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			this.field_78160_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.backLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.frontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -149,19 +149,19 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 		 * Drops the usual loot, then always one item from the block stack built with metadata 2,
 		 * whatever the looting level.
 		 */
-		protected void func_70628_a(boolean wasRecentlyHit, int chance) {
-			super.func_70628_a(wasRecentlyHit, chance);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			func_145779_a(new ItemStack(Blocks.field_150329_H, 1, 2).func_77973_b(), 1);
 		}
 		
 
 	}
 	/**
-	 * Model with five root parts. The five shape parts are children of field_78162_h, so they move
+	 * Model with five root parts. The five shape parts are children of body, so they move
 	 * and render with it.
 	 */
 	public static class Modelstoneloid2 extends ModelBase {
-		public ModelRenderer field_78162_h;
+		public ModelRenderer body;
 		public ModelRenderer leftarm;
 		public ModelRenderer leftleg;
 		public ModelRenderer rightarm;
@@ -204,21 +204,21 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 			shape13_1.func_78793_a(-5.0F, 3.0F, 3.0F);
 			shape13_1.func_78790_a(0.0F, 3.0F, -1.0F, 1, 0, 4, 0.0F);
 			setRotateAngle(shape13_1, 0.0F, -0.46425757F, 0.0F);
-			field_78162_h = new ModelRenderer(this, 5, 0);
-			field_78162_h.func_78793_a(1.6F, 17.0F, -5.0F);
-			field_78162_h.func_78790_a(-6.4F, 1.2F, -4.9F, 9, 8, 9, 0.0F);
+			body = new ModelRenderer(this, 5, 0);
+			body.func_78793_a(1.6F, 17.0F, -5.0F);
+			body.func_78790_a(-6.4F, 1.2F, -4.9F, 9, 8, 9, 0.0F);
 			// 1.5707964 rad is 90 degrees about x. The five children inherit this turn.
-			setRotateAngle(field_78162_h, 1.5707964F, 0.0F, 0.0F);
+			setRotateAngle(body, 1.5707964F, 0.0F, 0.0F);
 			rightarm = new ModelRenderer(this, 0, 1);
 			rightarm.func_78793_a(5.1F, 18.7F, -3.0F);
 			rightarm.func_78790_a(-1.0F, 0.0F, 1.0F, 1, 3, 1, 0.0F);
 			// Children are drawn through their parent. Rendering them again in the render method
 			// would draw them twice.
-			field_78162_h.func_78792_a(shape12_2);
-			field_78162_h.func_78792_a(shape12_1);
-			field_78162_h.func_78792_a(shape12);
-			field_78162_h.func_78792_a(shape13);
-			field_78162_h.func_78792_a(shape13_1);
+			body.func_78792_a(shape12_2);
+			body.func_78792_a(shape12_1);
+			body.func_78792_a(shape12);
+			body.func_78792_a(shape13);
+			body.func_78792_a(shape13_1);
 		}
 
 
@@ -229,7 +229,7 @@ public class MCreatorStoneloid2 extends overmod.ModElement {
 			rightleg.func_78785_a(scale);
 			leftleg.func_78785_a(scale);
 			leftarm.func_78785_a(scale);
-			field_78162_h.func_78785_a(scale);
+			body.func_78785_a(scale);
 			rightarm.func_78785_a(scale);
 			
 		}

@@ -54,7 +54,7 @@ public class MCreatorSword1 extends overmod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// The same value for every stack and every block state.
 			return 1.5f;
 		}

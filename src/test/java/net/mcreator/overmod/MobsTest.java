@@ -330,7 +330,7 @@ class MobsTest {
 		float l = (float) Math.cos(swing) * amount, a = (float) Math.cos(swing * 0.6662F) * amount;
 		float r = (float) Math.cos(swing * 0.6662F + Math.PI) * amount;
 		for (Object[] row : new Object[][] {{"goblin", "leftleg", -l}, {"goblin", "rightleg", l}, {"goblin", "rightarm", r}, {"goblin", "leftarm", a},
-				{"minotaur", "lefarm", a}, {"lamia", "rightarm", r}, {"stoneloid", "field_78157_d", -l}, {"stoneloid", "field_78161_a", r},
+				{"minotaur", "leftarm", a}, {"lamia", "rightarm", r}, {"stoneloid", "frontRightLeg", -l}, {"stoneloid", "backLeftLeg", r},
 				{"mandrake", "head", r}}) {
 			ModelBase model = ((RenderLiving) renderer(entry((String) row[0]).getEntityClass())).getMainModel();
 			model.func_78087_a(swing, amount, 0, 0, 0, 0.0625F, null);
